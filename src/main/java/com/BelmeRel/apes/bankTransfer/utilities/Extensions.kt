@@ -1,0 +1,47 @@
+package com.BelmeRel.apes.bankTransfer.utilities
+
+import android.app.Activity
+import android.app.Dialog
+import android.view.Window
+import com.BelmeRel.R
+
+/**
+ * One dialog shared app-wide, built with the first Activity passed in and reused on later calls.
+ */
+var progressDialog: Dialog? = null
+
+fun Activity?.progressON(message: String? = "Loading") {
+    if (this == null)
+        return
+    // Built only once, so later calls keep the first Activity's window settings.
+    if (progressDialog == null) {
+        progressDialog = Dialog(this, R.style.TransparentProgressDialogWithPngImage)
+        progressDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        progressDialog?.setContentView(R.layout.remove_border_pdialog)
+        progressDialog?.window?.setBackgroundDrawableResource(R.color.transparent)
+        val params = progressDialog?.window?.attributes
+        val display = this.resources.displayMetrics.heightPixels
+        // Shift the dialog down by a quarter of the screen height, e.g. 2000 px gives y = 500.
+        params?.y = display / 4
+        progressDialog?.window?.attributes = params
+        progressDialog?.setCancelable(false)
+    }
+
+    // A finishing Activity cannot show a new dialog, so showing is skipped.
+    if (this.isFinishing) {
+        return
+    }
+    // Show only when hidden, so repeated calls don't stack.
+    if (progressDialog?.isShowing == false) {
+        progressDialog?.show()
+    }
+}
+
+/**
+ * Does nothing when no dialog exists or it is hidden; the instance is kept for reuse.
+ */
+fun progressOFF() {
+    if (progressDialog?.isShowing == true) {
+        progressDialog?.dismiss()
+    }
+}
