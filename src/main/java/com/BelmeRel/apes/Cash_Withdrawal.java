@@ -32,6 +32,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.BelmeRel.AppUtils;
+import com.BelmeRel.CustomHttpClient;
 import com.BelmeRel.R;
 import com.BelmeRel.apes.bankTransfer.model.BankData;
 import com.BelmeRel.apes.bankTransfer.utilities.ExtensionsKt;

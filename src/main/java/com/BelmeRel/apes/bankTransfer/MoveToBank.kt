@@ -32,7 +32,7 @@ import com.BelmeRel.AppUtils
 import com.BelmeRel.R
 import com.BelmeRel.apes.APESBankAdapter
 import com.BelmeRel.apes.ApesHome
-import com.BelmeRel.apes.CustomHttpClient
+import com.BelmeRel.CustomHttpClient
 import com.BelmeRel.apes.bankTransfer.model.BankAccount
 import com.BelmeRel.apes.bankTransfer.model.BankData
 import com.BelmeRel.apes.bankTransfer.utilities.PermissionUtility
@@ -53,6 +53,11 @@ import org.json.JSONObject
 lateinit var contt: Context
 lateinit var txtdmrbal: TextView
 lateinit var txtmainbal: TextView
+
+/**
+ * Request code for a location permission request; the result comes back carrying this same value.
+ */
+const val LOCATION_PERMISSION_CONSTANT = 101
 
 class MoveToBank : Activity() {
 

@@ -10,6 +10,8 @@ import com.BelmeRel.R
  */
 var progressDialog: Dialog? = null
 
+fun progressON(activity: Activity?) = activity.progressON()
+
 fun Activity?.progressON(message: String? = "Loading") {
     if (this == null)
         return

@@ -1,0 +1,32 @@
+package com.BelmeRel;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+public class ActivityChildList extends Activity {
+	private ImageView linlay_back;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_childlist);
+		linlay_back = (ImageView) findViewById(R.id.linlay_back);
+		linlay_back.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				onBackPressed();
+			}
+		});
+	}
+
+	@Override
+	public void onBackPressed() {
+		finish();
+		Intent intent = new Intent(ActivityChildList.this, ActivityHome.class);
+		startActivity(intent);
+		overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
+	}
+}

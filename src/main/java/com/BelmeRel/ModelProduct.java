@@ -1,0 +1,4 @@
+package com.BelmeRel;
+
+public class ModelProduct {
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.tasks.OnSuccessListener (Google Play services tasks, not
+// served on Maven Central): told the result of a Task that succeeded.
+package com.google.android.gms.tasks;
+
+public interface OnSuccessListener<TResult> {
+
+    void onSuccess(TResult result);
+}
