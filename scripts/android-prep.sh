@@ -4,6 +4,7 @@
 # and makes the hosts file and key store that point the app's host names at the backend stand-in.
 set -e
 B=${1:-target}
+IP=${2:-127.0.0.1} # the backend stand-in's address (127.0.0.1; another loopback address lets two builds test at once)
 cd "$(dirname "$0")/.."
 ROOT=$(pwd)
 mkdir -p "$B/classes" "$B/test-classes/com/android/tools" "$B/generated-sources/r" "$B/aar-x"
@@ -35,7 +36,7 @@ android_custom_package=com.BelmeRel
 CFG
 # Every host name that the app names in a URL points at this machine, where the backend stand-in serves.
 hosts=$(grep -rhoE 'https?://[A-Za-z0-9.-]+' src/main/java | sed 's|.*://||' | sort -u)
-{ echo "127.0.0.1 localhost"; for h in $hosts; do echo "127.0.0.1 $h"; done; } > "$B/hosts"
+{ echo "$IP localhost"; for h in $hosts; do echo "$IP $h"; done; } > "$B/hosts"
 if [ ! -f "$B/backend.p12" ]; then
   san="dns:localhost"; for h in $hosts; do san="$san,dns:$h"; done
   keytool -genkeypair -alias backend -keyalg RSA -keysize 2048 -validity 3650 -dname CN=localhost \

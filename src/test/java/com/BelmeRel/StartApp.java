@@ -2,9 +2,6 @@ package com.BelmeRel;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.BelmeRel.backend.Backend;
 
@@ -32,20 +29,6 @@ public class StartApp {
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
         System.out.println("Screen: " + screen.getClass().getSimpleName());
-        print(screen.getWindow().getDecorView());
-    }
-
-    private static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
-        }
+        System.out.print(AppTestSupport.texts(screen));
     }
 }

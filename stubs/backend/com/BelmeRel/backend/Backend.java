@@ -177,8 +177,14 @@ public class Backend {
         store = new Store();
         SignInApi.register(ROUTES, store);
         HomeApi.register(ROUTES, store);
+        RechargeApi.register(ROUTES, store);
+        BillApi.register(ROUTES, store);
+        ReportApi.register(ROUTES, store);
+        ServiceApi.register(ROUTES, store);
+        WalletApi.register(ROUTES, store);
+        AepsApi.register(ROUTES, store);
 
-        HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 50);
+        HttpsServer s = HttpsServer.create(new InetSocketAddress(System.getProperty("backend.ip", "127.0.0.1"), 443), 50);
         s.setHttpsConfigurator(new HttpsConfigurator(ssl));
         s.setExecutor(Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "backend");

@@ -44,6 +44,17 @@ class Store {
         long amount, balanceAfter;
     }
 
+    /**
+     * One recharge or bill payment, as the reports list it. service: "Mobile", "DTH", "Postpaid",
+     * "Electricity", "Gas", ... ; status: "SUCCESS", "FAILED" or "PENDING"; amount in paise.
+     */
+    static class Recharge {
+        long id;
+        String mobile, number, operatorName, operatorCode, service, status, date, operatorRef, customerName = "";
+        long amount, balanceAfter, commission;
+        boolean bill;
+    }
+
     /** A token handed out by LoginCheckUser or LoginPassword; otp is set when a code was sent. */
     static class Session {
         String token, mobile, deviceId, otp = "";
@@ -52,10 +63,11 @@ class Store {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, Session> sessions = new HashMap<>();
     final List<Txn> txns = new ArrayList<>();
+    final List<Recharge> recharges = new ArrayList<>();
     final List<JsonObject> enquiries = new ArrayList<>();
     final List<JsonObject> callRequests = new ArrayList<>();
     JsonObject seed;
-    private long nextUserId = 1, nextTxnId = 1, nextEnquiryId = 1;
+    private long nextUserId = 1, nextTxnId = 1, nextEnquiryId = 1, nextRechargeId = 1001;
     private final SecureRandom random = new SecureRandom();
 
     Store() throws Exception {
@@ -222,6 +234,26 @@ class Store {
             return null;
         }
         return post(u, wallet, "Debit", amount, remark, paymentType);
+    }
+
+    /** Records a recharge or bill payment (the wallet was debited by the caller). */
+    Recharge record(User u, boolean bill, String service, String number, String operatorName, String operatorCode,
+                    long amount, String status) {
+        Recharge r = new Recharge();
+        r.id = nextRechargeId++;
+        r.mobile = u.mobile;
+        r.bill = bill;
+        r.service = service;
+        r.number = number;
+        r.operatorName = operatorName;
+        r.operatorCode = operatorCode;
+        r.amount = amount;
+        r.status = status;
+        r.balanceAfter = u.balance1;
+        r.operatorRef = "OP" + r.id;
+        r.date = LocalDateTime.now().format(DATE_TIME);
+        recharges.add(r);
+        return r;
     }
 
     /** The user's movements on a wallet, newest first. */
