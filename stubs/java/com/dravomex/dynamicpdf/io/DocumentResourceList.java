@@ -1,0 +1,15 @@
+// Stand-in for part of a PDF engine (com.dravomex.dynamicpdf), which no registry serves: only the members
+// that io/PdfWriter uses, so that PdfWriter compiles. It draws nothing itself.
+package com.dravomex.dynamicpdf.io;
+
+public class DocumentResourceList {
+
+    public DocumentResourceList(int firstObjectNumber) {
+    }
+
+    public void prepare() {
+    }
+
+    public void draw(DocumentWriter writer) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for part of a PDF engine (com.dravomex.dynamicpdf), which no registry serves: only the members
+// that io/PdfWriter uses, so that PdfWriter compiles. It draws nothing itself.
+package com.dravomex.dynamicpdf.io;
+
+import java.io.OutputStream;
+
+public interface Encrypter {
+
+    void reset(int objectNumber);
+
+    void encrypt(OutputStream output, byte[] contents, int offset, int length);
+}

@@ -1,0 +1,10 @@
+// Stand-in for part of a PDF engine (com.dravomex.dynamicpdf), which no registry serves: only the members
+// that io/PdfWriter uses, so that PdfWriter compiles. It draws nothing itself.
+package com.dravomex.dynamicpdf.io;
+
+public class OptimizedResourceList extends DocumentResourceList {
+
+    public OptimizedResourceList(int firstObjectNumber) {
+        super(firstObjectNumber);
+    }
+}
