@@ -1,32 +1,18 @@
 package com.BelmeRel;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-import android.widget.ImageView;
+import java.net.URLEncoder;
 
-public class ActivityBillPaymentReportDownline extends Activity {
-	private ImageView linlay_back;
+/** The bill payments of the users under the logged-in one, between two dates. */
+public class ActivityBillPaymentReportDownline extends ActivityBillPaymentReport {
 
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_billpayreportdownline);
-		linlay_back = (ImageView) findViewById(R.id.linlay_back);
-		linlay_back.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				onBackPressed();
-			}
-		});
+	public ActivityBillPaymentReportDownline() {
+		layout = R.layout.activity_billpayreportdownline;
 	}
 
 	@Override
-	public void onBackPressed() {
-		finish();
-		Intent intent = new Intent(ActivityBillPaymentReportDownline.this, ActivityHome.class);
-		startActivity(intent);
-		overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
+	String reportUrl() {
+		return ActivityRechargeReport.ReportAdapter.session(this, AppUtils.DOWNLINE_BILLLIST_URL)
+				.replaceAll("<frdt>", URLEncoder.encode(edtfrmdt.getText().toString().trim()))
+				.replaceAll("<todt>", URLEncoder.encode(edttodt.getText().toString().trim()));
 	}
 }

@@ -1,25 +1,128 @@
 package com.BelmeRel;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.preference.PreferenceManager;
+import android.text.InputType;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+
+import java.net.URLEncoder;
 
 public class ActivityChangePassword extends Activity {
 	private ImageView linlay_backoperator;
+	private EditText input_currentpwd, input_newpwd, input_confirmpwd;
+	private TextView error_currentpwd, error_newpwd, error_confirmpwd;
+	private Button btnrecharge;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_changepwd);
 		linlay_backoperator = (ImageView) findViewById(R.id.linlay_backoperator);
+		input_currentpwd = (EditText) findViewById(R.id.input_currentpwd);
+		input_newpwd = (EditText) findViewById(R.id.input_newpwd);
+		input_confirmpwd = (EditText) findViewById(R.id.input_confirmpwd);
+		error_currentpwd = (TextView) findViewById(R.id.error_currentpwd);
+		error_newpwd = (TextView) findViewById(R.id.error_newpwd);
+		error_confirmpwd = (TextView) findViewById(R.id.error_confirmpwd);
+		btnrecharge = (Button) findViewById(R.id.btnrecharge);
 		linlay_backoperator.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				onBackPressed();
 			}
 		});
+		findViewById(R.id.show_hide_pwnew).setOnClickListener(showHide(input_newpwd, (TextView) findViewById(R.id.show_hidenew)));
+		findViewById(R.id.show_hide_pwconf).setOnClickListener(showHide(input_confirmpwd, (TextView) findViewById(R.id.show_hideconf)));
+		btnrecharge.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				String current = input_currentpwd.getText().toString().trim();
+				String newpwd = input_newpwd.getText().toString().trim();
+				String confirm = input_confirmpwd.getText().toString().trim();
+				error_currentpwd.setVisibility(current.length() == 0 ? View.VISIBLE : View.GONE);
+				error_newpwd.setVisibility(newpwd.length() == 0 ? View.VISIBLE : View.GONE);
+				error_confirmpwd.setVisibility(newpwd.equals(confirm) ? View.GONE : View.VISIBLE);
+				if (current.length() > 0 && newpwd.length() > 0 && newpwd.equals(confirm) && AppUtils.isOnline(ActivityChangePassword.this)) {
+					changePassword(current, newpwd);
+				}
+			}
+		});
+	}
+
+	private View.OnClickListener showHide(final EditText input, final TextView label) {
+		return new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				boolean hidden = input.getInputType() == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+				input.setInputType(hidden ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+				label.setText(getString(hidden ? R.string.HIDE : R.string.SHOW));
+			}
+		};
+	}
+
+	private void changePassword(final String current, final String newpwd) {
+		final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		final String url = AppUtils.CHGPASSWORD_URL
+				.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
+				.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")))
+				.replaceAll("<opwd>", URLEncoder.encode(current))
+				.replaceAll("<npwd>", URLEncoder.encode(newpwd))
+				.replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
+				.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", "")));
+		final Dialog progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
+		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
+		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
+		progressDialog.setCancelable(false);
+		progressDialog.show();
+		new Thread() {
+			String res = "";
+			private Handler grpmessageHandler2 = new Handler() {
+				@Override
+				public void handleMessage(Message msg) {
+					super.handleMessage(msg);
+					progressDialog.dismiss();
+					try {
+						JSONObject jsonobj = new JSONObject(res);
+						String message = jsonobj.getString("message");
+						if (jsonobj.getString("status").equals("0")) {
+							prefs.edit().putString("pin", newpwd).commit();
+							input_currentpwd.setText("");
+							input_newpwd.setText("");
+							input_confirmpwd.setText("");
+							AppUtils.getInfoDialog1(ActivityChangePassword.this, getString(R.string.change_password), message);
+						} else {
+							AppUtils.getInfoDialog1(ActivityChangePassword.this, getString(R.string.err_msg_sorry), message);
+						}
+					} catch (Exception e) {
+						AppUtils.getInfoDialog1(ActivityChangePassword.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
+					}
+				}
+			};
+
+			public void run() {
+				try {
+					res = CustomHttpClient.executeHttpGet(url);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				grpmessageHandler2.sendEmptyMessage(2);
+			}
+		}.start();
 	}
 
 	@Override

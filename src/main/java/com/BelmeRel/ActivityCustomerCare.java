@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 public class ActivityCustomerCare extends Activity {
 	private ImageView linlay_back;
@@ -20,6 +21,12 @@ public class ActivityCustomerCare extends Activity {
 				onBackPressed();
 			}
 		});
+		if (AppUtils.compinfolist.size() > 0) {
+			ModelCompany company = AppUtils.compinfolist.get(0);
+			((TextView) findViewById(R.id.customer_care_no)).setText(company.getCustomerCare());
+			((TextView) findViewById(R.id.support_email)).setText(company.getEmailId());
+			((TextView) findViewById(R.id.support_address)).setText(company.getOfficeAddress());
+		}
 	}
 
 	@Override

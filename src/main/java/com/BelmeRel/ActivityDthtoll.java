@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 public class ActivityDthtoll extends Activity {
@@ -17,6 +18,7 @@ public class ActivityDthtoll extends Activity {
 		setContentView(R.layout.activity_childlist);
 		titleactivity = (TextView) findViewById(R.id.titleactivity);
 		titleactivity.setText(getString(R.string.dthtollfree));
+		findViewById(R.id.linelayhideshow1).setVisibility(View.GONE);
 		linlay_back = (ImageView) findViewById(R.id.linlay_back);
 		linlay_back.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -24,6 +26,7 @@ public class ActivityDthtoll extends Activity {
 				onBackPressed();
 			}
 		});
+		ActivityMobiletoll.getTollFree(this, AppUtils.TOLLFREE_URL, AppUtils.dthtolllist, (ListView) findViewById(R.id.ListViewdthtoll));
 	}
 
 	@Override

@@ -190,13 +190,13 @@ public class ActivityHome extends Activity {
         int[] mThumbIdsfinalreportdistributor = new int[] {R.drawable.dailyreport,R.drawable.downrechreport,R.drawable.reports,R.drawable.crdlist,R.drawable.status,R.drawable.billpayreport,R.drawable.billpayreport };
 
         //other menu for other user types
-        String[] menuItemsothernotfos = new String[] {getString(R.string.DEALER_LIST),  getString(R.string.ADD_USERS),getString(R.string.Recharge_complaint),getString(R.string.complaintlist),  getString(R.string.myCommission), getString(R.string.Call_Me),getString(R.string.PAYMENT_REQUEST),getString(R.string.PAYMENT_REQUESTLIST) };
-        int[] mThumbIdsfinalothernotfos = new int[] {R.drawable.childlist,R.drawable.createuser,R.drawable.reportdispute,R.drawable.compstatus, R.drawable.commission,R.drawable.callrequest,R.drawable.payreq,R.drawable.payreqlist };
+        String[] menuItemsothernotfos = new String[] {getString(R.string.DEALER_LIST),  getString(R.string.ADD_USERS),getString(R.string.Recharge_complaint),getString(R.string.complaintlist),  getString(R.string.myCommission), getString(R.string.Call_Me),getString(R.string.PAYMENT_REQUEST),getString(R.string.PAYMENT_REQUESTLIST),getString(R.string.AEPS_HOME) };
+        int[] mThumbIdsfinalothernotfos = new int[] {R.drawable.childlist,R.drawable.createuser,R.drawable.reportdispute,R.drawable.compstatus, R.drawable.commission,R.drawable.callrequest,R.drawable.payreq,R.drawable.payreqlist,R.drawable.fingerlock };
 
 
         //other menu for agent
-        String[] menuItemsotherfos = new String[] {getString(R.string.kycsubmit),getString(R.string.Recharge_complaint),getString(R.string.complaintlist), getString(R.string.myCommission),getString(R.string.Call_Me),getString(R.string.PAYMENT_REQUEST),getString(R.string.PAYMENT_REQUESTLIST) };
-        int[] mThumbIdsfinalotherfos = new int[] {R.drawable.kyc,R.drawable.reportdispute,R.drawable.compstatus,R.drawable.commission,R.drawable.callrequest,R.drawable.payreq,R.drawable.payreqlist };
+        String[] menuItemsotherfos = new String[] {getString(R.string.kycsubmit),getString(R.string.Recharge_complaint),getString(R.string.complaintlist), getString(R.string.myCommission),getString(R.string.Call_Me),getString(R.string.PAYMENT_REQUEST),getString(R.string.PAYMENT_REQUESTLIST),getString(R.string.AEPS_HOME) };
+        int[] mThumbIdsfinalotherfos = new int[] {R.drawable.kyc,R.drawable.reportdispute,R.drawable.compstatus,R.drawable.commission,R.drawable.callrequest,R.drawable.payreq,R.drawable.payreqlist,R.drawable.fingerlock };
 
 
         //recharge menu
@@ -204,8 +204,8 @@ public class ActivityHome extends Activity {
         int[] mThumbIdsfinalrechargeagent = new int[] {R.drawable.ic_prepaidd,R.drawable.menudth,R.drawable.menupostpaid,R.drawable.ic_electt,R.drawable.ic_gass,R.drawable.bbpsb,R.drawable.landline,R.drawable.fastage,R.drawable.gpay,R.drawable.broadband,R.drawable.ccpayment,R.drawable.loanemi,R.drawable.insurancepayment,R.drawable.cyclinder  };
 
         //fos menu
-        int[] mThumbIdsfinalfosall = new int[] {R.drawable.childlist,R.drawable.createuser,R.drawable.dailyreport,R.drawable.kyc,R.drawable.callrequest};
-        String[] menuItemsfosall = new String[] {getString(R.string.DEALER_LIST),  getString(R.string.ADD_USERS),getString(R.string.DAILYREPORT_HOME), getString(R.string.kycsubmit),getString(R.string.Call_Me)};
+        int[] mThumbIdsfinalfosall = new int[] {R.drawable.childlist,R.drawable.createuser,R.drawable.dailyreport,R.drawable.kyc,R.drawable.callrequest,R.drawable.fingerlock};
+        String[] menuItemsfosall = new String[] {getString(R.string.DEALER_LIST),  getString(R.string.ADD_USERS),getString(R.string.DAILYREPORT_HOME), getString(R.string.kycsubmit),getString(R.string.Call_Me),getString(R.string.AEPS_HOME)};
 
         SharedPreferences shrd = PreferenceManager.getDefaultSharedPreferences(ActivityHome.this);
         AppUtils.RECHARGE_REQUEST_MOBILENO = shrd.getString("username", "");

@@ -1,32 +1,29 @@
 package com.BelmeRel;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
-public class ActivityLedgerReportDist extends Activity {
-	private ImageView linlay_back;
+import java.net.URLEncoder;
+
+/** The ledger of the users under the logged-in one. */
+public class ActivityLedgerReportDist extends ActivityLedgerReport {
+
+	public ActivityLedgerReportDist() {
+		layout = R.layout.activity_ledgerreportdist;
+		row = R.layout.ledgerrownewdist;
+	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_ledgerreportdist);
-		linlay_back = (ImageView) findViewById(R.id.linlay_back);
-		linlay_back.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				onBackPressed();
-			}
-		});
+		findViewById(R.id.linstatusfilter).setVisibility(View.GONE);
 	}
 
 	@Override
-	public void onBackPressed() {
-		finish();
-		Intent intent = new Intent(ActivityLedgerReportDist.this, ActivityHome.class);
-		startActivity(intent);
-		overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
+	String reportUrl() {
+		return ActivityRechargeReport.ReportAdapter.session(this, AppUtils.DISTLEDGERREPORT_URL)
+				.replaceAll("<frdt>", URLEncoder.encode(edtfrmdt.getText().toString().trim()))
+				.replaceAll("<todt>", URLEncoder.encode(edttodt.getText().toString().trim()))
+				.replaceAll("<wl12>", radioButtonServer2.isChecked() ? "2" : "1");
 	}
 }

@@ -1,15 +1,30 @@
 package com.BelmeRel;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.List;
 
 public class ActivityMobiletoll extends Activity {
 	private ImageView linlay_back;
 	private TextView titleactivity;
+	private ListView ListViewdthtoll;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -17,6 +32,8 @@ public class ActivityMobiletoll extends Activity {
 		setContentView(R.layout.activity_childlist);
 		titleactivity = (TextView) findViewById(R.id.titleactivity);
 		titleactivity.setText(getString(R.string.mobiletollfree));
+		findViewById(R.id.linelayhideshow1).setVisibility(View.GONE);
+		ListViewdthtoll = (ListView) findViewById(R.id.ListViewdthtoll);
 		linlay_back = (ImageView) findViewById(R.id.linlay_back);
 		linlay_back.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -24,6 +41,87 @@ public class ActivityMobiletoll extends Activity {
 				onBackPressed();
 			}
 		});
+		getTollFree(this, AppUtils.MOBILETOLLFREE_URL, AppUtils.mobiletolllist, ListViewdthtoll);
+	}
+
+	/** Fills list with the toll-free numbers that url answers and shows them in listView (rows dthtoll_row). */
+	static void getTollFree(final Activity activity, final String url, final List<ModelDTHToll> list, final ListView listView) {
+		final Dialog progressDialog = new Dialog(activity, R.style.TransparentProgressDialogWithPngImage);
+		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		progressDialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.remove_border_pdialog, null));
+		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
+		progressDialog.setCancelable(false);
+		progressDialog.show();
+		new Thread() {
+			String res = "";
+			private Handler grpmessageHandler2 = new Handler() {
+				@Override
+				public void handleMessage(Message msg) {
+					super.handleMessage(msg);
+					progressDialog.dismiss();
+					list.clear();
+					try {
+						JSONArray jsonarray = new JSONArray(res);
+						for (int i = 0; i < jsonarray.length(); i++) {
+							JSONObject jsonobj = jsonarray.getJSONObject(i);
+							ModelDTHToll toll = new ModelDTHToll();
+							toll.setOperator_name(jsonobj.getString("operator_name"));
+							toll.setToll_no(jsonobj.getString("toll_no"));
+							toll.setImageurl(jsonobj.optString("image"));
+							list.add(toll);
+						}
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+					if (list.isEmpty()) {
+						Toast.makeText(activity, activity.getString(R.string.record_note), Toast.LENGTH_SHORT).show();
+					}
+					listView.setAdapter(new TollAdapter(activity, list));
+				}
+			};
+
+			public void run() {
+				try {
+					res = CustomHttpClient.executeHttpGet(url);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				grpmessageHandler2.sendEmptyMessage(2);
+			}
+		}.start();
+	}
+
+	private static class TollAdapter extends BaseAdapter {
+		private final Activity activity;
+		private final List<ModelDTHToll> list;
+
+		TollAdapter(Activity activity, List<ModelDTHToll> list) {
+			this.activity = activity;
+			this.list = list;
+		}
+
+		public int getCount() {
+			return list.size();
+		}
+
+		public Object getItem(int position) {
+			return list.get(position);
+		}
+
+		public long getItemId(int position) {
+			return position;
+		}
+
+		public View getView(int position, View convertView, ViewGroup parent) {
+			View row = convertView != null ? convertView : LayoutInflater.from(activity).inflate(R.layout.dthtoll_row, parent, false);
+			ModelDTHToll toll = list.get(position);
+			((TextView) row.findViewById(R.id.textoptr)).setText(toll.getOperator_name());
+			((TextView) row.findViewById(R.id.texttollno)).setText(toll.getToll_no());
+			if (toll.getImageurl().length() > 0) {
+				new PicassoImageLoadingService(activity).loadImage(toll.getImageurl(), (ImageView) row.findViewById(R.id.image_grid));
+			}
+			return row;
+		}
 	}
 
 	@Override

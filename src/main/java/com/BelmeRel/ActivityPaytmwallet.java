@@ -1,32 +1,17 @@
 package com.BelmeRel;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.ImageView;
 
-public class ActivityPaytmwallet extends Activity {
-	private ImageView linlay_backoperator;
+import com.BelmeRel.recharges.ActivityBillProceed;
+
+public class ActivityPaytmwallet extends ActivityBillProceed {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_paytmwallet);
-		linlay_backoperator = (ImageView) findViewById(R.id.linlay_backoperator);
-		linlay_backoperator.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				onBackPressed();
-			}
-		});
-	}
-
-	@Override
-	public void onBackPressed() {
-		finish();
-		Intent intent = new Intent(ActivityPaytmwallet.this, ActivityHome.class);
-		startActivity(intent);
-		overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
+		payurl = AppUtils.PAYTM_WALLET_URL;
+		setupBill(null, ActivityHome.class);
+		setOperator(getString(R.string.paytmwallet), "", "");
 	}
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 
 public class ActivityTransactionReport extends Activity {
 	private ImageView linlay_back;
@@ -14,6 +15,10 @@ public class ActivityTransactionReport extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_transactionreport);
 		linlay_back = (ImageView) findViewById(R.id.linlay_back);
+		ActivityRechargeReport.ReportAdapter adapter = new ActivityRechargeReport.ReportAdapter(this, R.layout.ledgerrownew,
+				ActivityLedgerReport.LEDGER_IDS, ActivityLedgerReport.LEDGER_KEYS);
+		((ListView) findViewById(R.id.ListViewdthtoll)).setAdapter(adapter);
+		adapter.load(ActivityRechargeReport.ReportAdapter.session(this, AppUtils.TXNLAST10REPORT_URL));
 		linlay_back.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

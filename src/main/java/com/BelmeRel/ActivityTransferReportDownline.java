@@ -1,32 +1,23 @@
 package com.BelmeRel;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
-public class ActivityTransferReportDownline extends Activity {
-	private ImageView linlay_back;
+import java.net.URLEncoder;
+
+/** The money transfers of the users under the logged-in one. */
+public class ActivityTransferReportDownline extends ActivityTransferReport {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_transferreport);
-		linlay_back = (ImageView) findViewById(R.id.linlay_back);
-		linlay_back.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				onBackPressed();
-			}
-		});
+		((TextView) findViewById(R.id.titleactivity)).setText(getString(R.string.downtransferreport));
 	}
 
 	@Override
-	public void onBackPressed() {
-		finish();
-		Intent intent = new Intent(ActivityTransferReportDownline.this, ActivityHome.class);
-		startActivity(intent);
-		overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
+	String reportUrl() {
+		return ActivityRechargeReport.ReportAdapter.session(this, AppUtils.DOWNLINE_DMRLIST_URL)
+				.replaceAll("<frdt>", URLEncoder.encode(edtfrmdt.getText().toString().trim()))
+				.replaceAll("<todt>", URLEncoder.encode(edttodt.getText().toString().trim()));
 	}
 }

@@ -129,11 +129,11 @@ public class AppUtils {
     public static void showToastBlue(Context context, String msg) {
         try {
             Toast toast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
+            toast.show();
             View view = toast.getView();
             view.getBackground().setColorFilter(Color.parseColor("#6d0094"), PorterDuff.Mode.SRC_IN);
             TextView txt = view.findViewById(android.R.id.message);
             txt.setTextColor(Color.parseColor("#ffffff"));
-            toast.show();
         } catch (Exception ex) {
 
         }

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 public class WebViewActivityMenuRefundpolicy extends Activity {
 	private ImageView linlay_back;
@@ -20,6 +23,10 @@ public class WebViewActivityMenuRefundpolicy extends Activity {
 				onBackPressed();
 			}
 		});
+		((TextView) findViewById(R.id.titleactklkjlivity)).setText("Refund Policy");
+		WebView webvv = (WebView) findViewById(R.id.webvv);
+		webvv.setWebViewClient(new WebViewClient());
+		webvv.loadUrl(AppUtils.PDF_WEBSITE + "/refund-policy");
 	}
 
 	@Override

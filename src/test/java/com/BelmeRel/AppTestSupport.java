@@ -59,7 +59,7 @@ public final class AppTestSupport {
         backend();
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean("languagepref", true).putString("username", mobile).putString("pin", password)
-                .putString("ut_type", type).putString("imeipref", "12345678901234").commit();
+                .putString("ut_type", type).putString("imeipref", "12345678901234").putString("advpref", "false").commit();
     }
 
     public static <T extends Activity> T start(Class<T> screen) {

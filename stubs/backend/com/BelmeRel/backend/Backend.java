@@ -34,7 +34,8 @@ import javax.net.ssl.SSLContext;
 /*
  * ENDPOINTS. Every request is a GET of https://<any host>/appapi1/<Endpoint>[/<sub>]?<query>; the
  * endpoint and sub are matched ignoring case (the app writes e.g. both Getbannerlist and
- * getbannerlist). Query values are URL-decoded. All values in answers are strings; amounts are
+ * getbannerlist). Query values are URL-decoded; the fields of a POSTed
+ * application/x-www-form-urlencoded form count as query values. All values in answers are strings; amounts are
  * rupees with two decimals ("5000.00"). Errors of a known endpoint are answered with HTTP 200 and
  * the endpoint's own error shape (the app reads no HTTP status); an unknown endpoint is HTTP 404
  * {"Status":"False","Message":"Unknown endpoint: ..."}.
@@ -208,12 +209,18 @@ public class Backend {
             if (parts.length >= 3 && parts[1].equals("appapi1")) {
                 key = parts[2].toLowerCase(Locale.ROOT) + (parts.length >= 4 ? "/" + parts[3].toLowerCase(Locale.ROOT) : "");
                 route = ROUTES.get(key);
+            } else if (parts.length == 2) { // a page of the app's site: routes "/<page>"
+                route = ROUTES.get("/" + parts[1]);
             }
             if (route == null) {
                 status = 404;
                 answer = error("Unknown endpoint: " + path);
             } else {
                 Req req = parse(ex.getRequestURI().getRawQuery());
+                String type = ex.getRequestHeaders().getFirst("Content-Type");
+                if (type != null && type.contains("application/x-www-form-urlencoded")) {
+                    req.params.putAll(parse(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).params);
+                }
                 synchronized (store) {
                     answer = route.handle(req);
                 }
@@ -227,7 +234,7 @@ public class Backend {
         try {
             boolean json = answer instanceof JsonElement;
             byte[] body = (json ? GSON.toJson((JsonElement) answer) : String.valueOf(answer)).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", (json ? "application/json" : "text/plain") + "; charset=utf-8");
+            ex.getResponseHeaders().set("Content-Type", (json ? "application/json" : String.valueOf(answer).startsWith("<") ? "text/html" : "text/plain") + "; charset=utf-8");
             ex.sendResponseHeaders(status, body.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);

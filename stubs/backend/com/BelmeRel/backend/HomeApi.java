@@ -3,12 +3,26 @@
 package com.BelmeRel.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
+/*
+ * Home's menu screens (besides those listed in Backend.java's top comment):
+ *  change_password?username&pwd&oldpwd&newpwd&device_id&apitoken   Auth (pwd); oldpwd must be the
+ *      current password, newpwd not empty -> the password becomes newpwd,
+ *      {"status":"0","message":"..."}; else {"status":"1","message":"..."}
+ *  getTollFreeNumbers?service_id (1 mobile, 2 DTH)
+ *    -> [{"operator_name","toll_no","image"}, ...] (seed "tollFreeNumbers" of that service_id)
+ *  Referal?username&pwd   Auth
+ *    -> {"status":"0","message":"<n> users joined with your code","ReferalCode":"<the refer code>"}
+ *       (n: users registered with the code); auth fails -> {"status":"1","message":"..."}
+ *  Pages of the app's site (not under /appapi1): /privacy-policy, /terms-and-conditions,
+ *      /refund-policy -> the HTML page (seed "sitePages")
+ */
 class HomeApi {
 
     private final Store store;
@@ -30,6 +44,12 @@ class HomeApi {
         routes.put("adminsettings", api::adminSettings);
         routes.put("kycstatus", api::kycStatus);
         routes.put("callreq", api::callRequest);
+        routes.put("change_password", api::changePassword);
+        routes.put("gettollfreenumbers", api::tollFree);
+        routes.put("referal", api::referal);
+        for (String page : store.seedObject("sitePages").keySet()) {
+            routes.put("/" + page, r -> Store.str(store.seedObject("sitePages"), page));
+        }
     }
 
     private Store.User auth(Backend.Req r) {
@@ -128,5 +148,41 @@ class HomeApi {
         c.addProperty("date", LocalDateTime.now().format(Store.DATE_TIME));
         store.callRequests.add(c);
         return lower("0", "Your call request has been registered. Our team will call you shortly.");
+    }
+
+    private Object changePassword(Backend.Req r) {
+        Store.User u = auth(r);
+        if (u == null || !u.password.equals(r.get("oldpwd"))) {
+            return lower("1", "Current password is wrong");
+        }
+        if (r.get("newpwd").isEmpty()) {
+            return lower("1", "Please enter a new password");
+        }
+        u.password = r.get("newpwd");
+        return lower("0", "Password changed successfully");
+    }
+
+    private Object tollFree(Backend.Req r) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : store.seedArray("tollFreeNumbers")) {
+            JsonObject t = e.getAsJsonObject();
+            if (Store.str(t, "service_id").equals(r.get("service_id"))) {
+                JsonObject o = t.deepCopy();
+                o.remove("service_id");
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private Object referal(Backend.Req r) {
+        Store.User u = auth(r);
+        if (u == null) {
+            return lower("1", "Invalid username or password");
+        }
+        long n = store.users.values().stream().filter(x -> x.referredBy.equals(u.mobile)).count();
+        JsonObject o = lower("0", n + " users joined with your code");
+        o.addProperty("ReferalCode", u.referCode);
+        return o;
     }
 }

@@ -2,12 +2,24 @@ package com.BelmeRel.apes;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.BelmeRel.ActivityHome;
+import com.BelmeRel.AppUtils;
+import com.BelmeRel.CustomHttpClient;
 import com.BelmeRel.R;
+import com.BelmeRel.apes.bankTransfer.MoveToBank;
+
+import org.json.JSONObject;
+
+import java.net.URLEncoder;
 
 public class ApesHome extends Activity {
 	private ImageView linlay_backoperator;
@@ -23,6 +35,65 @@ public class ApesHome extends Activity {
 				onBackPressed();
 			}
 		});
+		showBalances(this, (TextView) findViewById(R.id.txtmainbal), (TextView) findViewById(R.id.txtdmrbal));
+
+		findViewById(R.id.Balane_enqyury).setOnClickListener(v -> openAeps("Balance Enquiry", "0", "BE"));
+		findViewById(R.id.CashWithdrwal).setOnClickListener(v -> openAeps("Cash Withdrawal", "1", "CW"));
+		findViewById(R.id.MiniStement).setOnClickListener(v -> openAeps("Mini Statement", "0", "MS"));
+		findViewById(R.id.MoveTobank).setOnClickListener(v -> open(new Intent(ApesHome.this, MoveToBank.class)));
+		findViewById(R.id.MoveTowallet).setOnClickListener(v -> open(new Intent(ApesHome.this, MoveToWallet.class)));
+		findViewById(R.id.txnStement).setOnClickListener(v -> open(new Intent(ApesHome.this, AepsStatement.class)));
+	}
+
+	/** Cash_Withdrawal: TPYE "1" asks for an amount; CODE is the request type (BE, CW, MS). */
+	private void openAeps(String name, String type, String code) {
+		open(new Intent(ApesHome.this, Cash_Withdrawal.class).putExtra("NAME", name).putExtra("TPYE", type).putExtra("CODE", code));
+	}
+
+	private void open(Intent intent) {
+		finish();
+		startActivity(intent);
+		overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
+	}
+
+	/** Shows the main and AEPS balances (BALANCE_URL's Balance and Balance3); aepsBal may be null. */
+	public static void showBalances(Activity activity, final TextView mainBal, final TextView aepsBal) {
+		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
+		AppUtils.RECHARGE_REQUEST_MOBILENO = sp.getString("username", "");
+		AppUtils.RECHARGE_REQUEST_PIN = sp.getString("pin", "");
+		String url = AppUtils.BALANCE_URL.replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO));
+		url = url.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
+		url = url.replaceAll("<did>", URLEncoder.encode(sp.getString("imeipref", "12345678901234")));
+		final String fnlurl = url.replaceAll("<tkn>", URLEncoder.encode(sp.getString("apitokenref", "")));
+		new Thread() {
+			String res = "";
+			private Handler grpmessageHandler2 = new Handler() {
+				@Override
+				public void handleMessage(Message msg) {
+					super.handleMessage(msg);
+					try {
+						JSONObject jobj = new JSONObject(res);
+						if (jobj.getString("Message").equalsIgnoreCase("SUCCESS")) {
+							mainBal.setText(jobj.getString("Balance"));
+							if (aepsBal != null) {
+								aepsBal.setText(jobj.getString("Balance3"));
+							}
+						}
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
+			};
+
+			public void run() {
+				try {
+					res = CustomHttpClient.executeHttpGet(fnlurl);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				grpmessageHandler2.sendEmptyMessage(2);
+			}
+		}.start();
 	}
 
 	@Override

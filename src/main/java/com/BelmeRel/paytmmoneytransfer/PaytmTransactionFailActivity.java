@@ -1,24 +1,5 @@
 package com.BelmeRel.paytmmoneytransfer;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-
-import com.BelmeRel.ActivityHome;
-import com.BelmeRel.R;
-
-public class PaytmTransactionFailActivity extends Activity {
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_paytmtransactionstatus);
-	}
-
-	@Override
-	public void onBackPressed() {
-		finish();
-		Intent intent = new Intent(PaytmTransactionFailActivity.this, ActivityHome.class);
-		startActivity(intent);
-		overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
-	}
+/** The failure answer of a Paytm payment: the status screen, given STATUS TXN_FAILURE, RESPMSG, TXNAMOUNT and ORDERID. */
+public class PaytmTransactionFailActivity extends PaytmTransactionStatusActivity {
 }

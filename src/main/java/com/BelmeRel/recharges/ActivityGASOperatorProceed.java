@@ -1,34 +1,16 @@
 package com.BelmeRel.recharges;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.ImageView;
 
+import com.BelmeRel.AppUtils;
 import com.BelmeRel.R;
 
-public class ActivityGASOperatorProceed extends Activity {
-	private ImageView linlay_backoperator;
+public class ActivityGASOperatorProceed extends ActivityBillProceed {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_gasproceed);
-		linlay_backoperator = (ImageView) findViewById(R.id.linlay_backoperator);
-		linlay_backoperator.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				onBackPressed();
-			}
-		});
-	}
-
-	@Override
-	public void onBackPressed() {
-		finish();
-		Intent intent = new Intent(ActivityGASOperatorProceed.this, ActivityGASOperator.class);
-		startActivity(intent);
-		overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
+		setupBill(AppUtils.operatorlistGAS, ActivityGASOperator.class);
 	}
 }

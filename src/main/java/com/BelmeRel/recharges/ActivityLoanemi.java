@@ -1,34 +1,16 @@
 package com.BelmeRel.recharges;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.ImageView;
 
+import com.BelmeRel.AppUtils;
 import com.BelmeRel.R;
 
-public class ActivityLoanemi extends Activity {
-	private ImageView linlay_backoperator;
+public class ActivityLoanemi extends ActivityBillProceed {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_loanemi);
-		linlay_backoperator = (ImageView) findViewById(R.id.linlay_backoperator);
-		linlay_backoperator.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				onBackPressed();
-			}
-		});
-	}
-
-	@Override
-	public void onBackPressed() {
-		finish();
-		Intent intent = new Intent(ActivityLoanemi.this, ActivityLoanemiOperator.class);
-		startActivity(intent);
-		overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
+		setupBill(AppUtils.operatorlistLOAN, ActivityLoanemiOperator.class);
 	}
 }

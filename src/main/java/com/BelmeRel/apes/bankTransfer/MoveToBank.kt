@@ -32,6 +32,7 @@ import com.BelmeRel.AppUtils
 import com.BelmeRel.R
 import com.BelmeRel.apes.APESBankAdapter
 import com.BelmeRel.apes.ApesHome
+import com.BelmeRel.apes.TransactionDialogue
 import com.BelmeRel.CustomHttpClient
 import com.BelmeRel.apes.bankTransfer.model.BankAccount
 import com.BelmeRel.apes.bankTransfer.model.BankData
@@ -103,7 +104,7 @@ class MoveToBank : Activity() {
 
     private fun initializeViews() {
         tvTitle = findViewById(R.id.tv_title)
-        tvBankName = findViewById(R.id.tvAccountHolderName)
+        tvBankName = findViewById(R.id.tvBankName)
         tvAccountHolderName = findViewById(R.id.tvAccountHolderName)
         tvAccountNo = findViewById(R.id.tvAccountNo)
         tvIfsc = findViewById(R.id.tvIfsc)
@@ -640,7 +641,8 @@ class MoveToBank : Activity() {
                             dialog.findViewById<View>(R.id.OKSubmit)
                                 .setOnClickListener {
                                     dialog.dismiss()
-
+                                    val company = AppUtils.compinfolist.firstOrNull()
+                                    TransactionDialogue().transactionDialogue(this@MoveToBank, jsonObject.getString("date"), userName, bankAccount?.acno, bankAccount?.acifsc, jsonObject.getString("amount"), status, jsonObject.getString("mode"), jsonObject.getString("rrn"), jsonObject.getString("txnid"), company?.emailId ?: "", company?.customerCare ?: "", 2)
                                 }
                         } else {
                             dialog.setContentView(R.layout.failaddbeni)

@@ -6,7 +6,7 @@ import android.view.Window
 import com.BelmeRel.R
 
 /**
- * One dialog shared app-wide, built with the first Activity passed in and reused on later calls.
+ * One dialog shared app-wide, built with the Activity passed in and reused while that Activity calls.
  */
 var progressDialog: Dialog? = null
 
@@ -15,9 +15,10 @@ fun progressON(activity: Activity?) = activity.progressON()
 fun Activity?.progressON(message: String? = "Loading") {
     if (this == null)
         return
-    // Built only once, so later calls keep the first Activity's window settings.
-    if (progressDialog == null) {
+    // Built again for each Activity: a dialog can't be shown in the window of a finished one.
+    if (progressDialog?.ownerActivity != this) {
         progressDialog = Dialog(this, R.style.TransparentProgressDialogWithPngImage)
+        progressDialog?.setOwnerActivity(this)
         progressDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         progressDialog?.setContentView(R.layout.remove_border_pdialog)
         progressDialog?.window?.setBackgroundDrawableResource(R.color.transparent)
