@@ -181,7 +181,6 @@ public class ActivityRechargeReport extends Activity {
 				public void run() {
 					try {
 						res = CustomHttpClient.executeHttpGet(url);
-						System.out.println(res);
 					} catch (Exception ex) {
 						ex.printStackTrace();
 					}

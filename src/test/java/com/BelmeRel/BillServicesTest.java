@@ -15,15 +15,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.gun0912.tedpermission.provider.TedPermissionProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 5 jobs 6 and 8: gas cylinder booking, and the screens of the unlisted menu branches. */
+import java.io.InputStream;
+
+/** Issue 5 jobs 6 and 8: gas cylinder booking, and the screens of the unlisted menu branches; the slip's share button. */
 @RunWith(RobolectricTestRunner.class)
 public class BillServicesTest {
 
@@ -53,11 +63,26 @@ public class BillServicesTest {
     }
 
     @Test
-    public void paytmWalletIsLoaded() {
+    public void paytmWalletIsLoadedAndTheSlipIsSharedAsAnImage() throws Exception {
+        Robolectric.setupContentProvider(TedPermissionProvider.class); // the phone creates the manifest's providers at start
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
         Activity a = open(ActivityPaytmwallet.class);
         type(a, R.id.input_prepaidnumber, "9123400202");
         type(a, R.id.input_amount, "15");
         pay(a, "Paytm Wallet", "9123400202");
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvShare).performClick();
+        Intent chooser = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.BelmeRel.provider", image.getAuthority());
+        // left open: closing its ParcelFileDescriptor needs java.io opened to Robolectric on this JVM
+        InputStream in = a.getContentResolver().openInputStream(image);
+        assertEquals(0xFF, in.read()); // a JPEG
+        assertEquals(0xD8, in.read());
     }
 
     @Test

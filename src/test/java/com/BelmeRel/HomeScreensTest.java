@@ -64,11 +64,11 @@ public class HomeScreensTest {
         ActivityMobiletoll mobile = start(ActivityMobiletoll.class);
         ListView mobileList = mobile.findViewById(R.id.ListViewdthtoll);
         waitFor("the mobile numbers", () -> mobileList.getChildCount() == 3);
-        assertTrue(texts(mobile).contains("Airtel\n121\nJio\n1800 889 9999\nVi\n199\n"));
+        assertTrue(texts(mobile).contains("Airtel\n1800 000 0101\nJio\n1800 000 0102\nVi\n1800 000 0103\n"));
         ActivityDthtoll dth = start(ActivityDthtoll.class);
         ListView dthList = dth.findViewById(R.id.ListViewdthtoll);
         waitFor("the DTH numbers", () -> dthList.getChildCount() == 2);
-        assertTrue(texts(dth).contains("Tata Play\n1800 208 6633\nDish TV\n1800 315 7575\n"));
+        assertTrue(texts(dth).contains("Tata Play\n1800 000 0201\nDish TV\n1800 000 0202\n"));
     }
 
     @Test

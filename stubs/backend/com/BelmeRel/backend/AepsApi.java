@@ -16,8 +16,9 @@ import java.util.Map;
  * AEPS, payout, move to wallet (AepsApi). The AEPS wallet is the user's second wallet
  * ("Balance3"): withdrawals credit it, payouts debit it, MoveToWallet moves it to the main wallet.
  * "Auth" as in Backend.java. POST forms are read as query parameters. Amounts are rupees.
- *  getaepsbank (POST username&pwd)
+ *  getaepsbank (POST username&pwd)   Auth
  *    -> {"status":"success","message":"...","data":[{"bank_id","bank_name"}, ...]} (seed "aepsBanks")
+ *    auth fails -> {"status":"failed","infomsg":"..."}
  *  aepstest (POST username&pwd&pdata&rqtyp&bankcode&aadhaar_no&cmobile&lat&long&amount)   Auth
  *      pdata: the RD service's PID data; a capture is good when its Resp has errCode="0". The
  *      customer's bank account is the seed "aepsCustomers" entry of aadhaar_no at bankcode.
@@ -101,6 +102,9 @@ class AepsApi {
     }
 
     private Object banks(Backend.Req r) {
+        if (auth(r) == null) {
+            return status("failed", "Invalid username or password");
+        }
         JsonObject o = new JsonObject();
         o.addProperty("status", "success");
         o.addProperty("message", "Bank list");

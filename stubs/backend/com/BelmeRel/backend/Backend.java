@@ -93,8 +93,8 @@ import javax.net.ssl.SSLContext;
  *        "remark","payment_type"}, ...] the last 10 credits of the main / AEPS wallet, newest
  *        first ([] when auth fails)
  *  GetVersionCode             -> text: the current app version (seed "versionCode", e.g. 1.0)
- *  getalertmsg?username&pwd   -> {"Message","CustomerCare","EmailId","OfficeAddress",
- *                                 "CompanyInfo"} (seed "company")
+ *  getalertmsg?username&pwd   Auth -> {"Message","CustomerCare","EmailId","OfficeAddress",
+ *                                 "CompanyInfo"} (seed "company"); auth fails -> {"Message":"..."}
  *  getbannerlist              -> {"data":[{"id","banner_image"}, ...]} (seed "banners")
  *  Getbannerlist/popup_alert  -> {"data":[{"id","banner_image"}, ...]} (seed "popupBanners")
  *  notifyparams?username&pwd&key&imei&apitoken   Auth; keeps the push key
@@ -140,7 +140,7 @@ public class Backend {
     private static Store store;
     private static HttpsServer server;
 
-    /** Starts the server on 127.0.0.1:443, once per JVM. Throws when it can't. */
+    /** Starts the server on 127.0.0.1:443 (or -Dbackend.ip), once per JVM. Throws when it can't. */
     public static void start() {
         synchronized (System.getProperties()) {
             if ("true".equals(System.getProperty(RUNNING))) {
@@ -149,7 +149,7 @@ public class Backend {
             try {
                 startServer();
             } catch (Exception e) {
-                throw new IllegalStateException("backend: can't serve HTTPS on 127.0.0.1:443: " + e, e);
+                throw new IllegalStateException("backend: can't serve HTTPS on " + System.getProperty("backend.ip", "127.0.0.1") + ":443: " + e, e);
             }
             System.setProperty(RUNNING, "true");
         }
@@ -157,7 +157,7 @@ public class Backend {
 
     public static void main(String[] args) {
         start();
-        System.out.println("[backend] serving https://127.0.0.1:443/appapi1/");
+        System.out.println("[backend] serving https://" + System.getProperty("backend.ip", "127.0.0.1") + ":443/appapi1/");
     }
 
     private static void startServer() throws Exception {

@@ -37,7 +37,7 @@ class HomeApi {
         routes.put("balance/getlasttopup", r -> api.lastTopups(r, Store.WALLET1));
         routes.put("balance/getlasttopupaeps", r -> api.lastTopups(r, Store.WALLET2));
         routes.put("getversioncode", r -> Store.str(store.seed, "versionCode"));
-        routes.put("getalertmsg", r -> store.seedObject("company").deepCopy());
+        routes.put("getalertmsg", api::alertMessage);
         routes.put("getbannerlist", r -> data(store.seedArray("banners")));
         routes.put("getbannerlist/popup_alert", r -> data(store.seedArray("popupBanners")));
         routes.put("notifyparams", api::notifyParams);
@@ -108,6 +108,15 @@ class HomeApi {
             }
         }
         return out;
+    }
+
+    private Object alertMessage(Backend.Req r) {
+        if (auth(r) == null) {
+            JsonObject o = new JsonObject();
+            o.addProperty("Message", "Invalid username or password");
+            return o;
+        }
+        return store.seedObject("company").deepCopy();
     }
 
     private Object notifyParams(Backend.Req r) {

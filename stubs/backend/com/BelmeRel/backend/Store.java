@@ -51,7 +51,7 @@ class Store {
     static class Recharge {
         long id;
         String mobile, number, operatorName, operatorCode, service, status, date, operatorRef, customerName = "";
-        long amount, balanceAfter, commission;
+        long amount, balanceAfter;
         boolean bill;
     }
 

@@ -22,8 +22,8 @@ import java.util.Map;
  *    -> an order "ICQ<n>" is recorded, {"status":"0","message":"...","order_id",
  *       "data":"upi://pay?pa=<UPI_ID>&pn=...&tr=<order>&am=<amount>&cu=INR"}
  *    error -> {"status":"1","message":"..."}
- *  Upi_callback?username&pwd&amount&response&remark   Auth; a UPI result the app reports: kept in
- *      the user's reports; no payment reaches the account
+ *  Upi_callback?username&pwd&amount&response&remark   Auth; a UPI result the app reports: it is
+ *      recorded; no payment reaches the account
  *    -> {"status":"1","message":"Payment of Rs <amount> not received ..."}; auth fails ->
  *       {"status":"1","message":"Invalid username or password"}
  *  Mrobo_upi_gateway?username&pwd&amount   Auth; amount >= upi_minload
