@@ -69,11 +69,16 @@ public class ActivityChildList extends Activity {
 			}
 		});
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-		getUsers(AppUtils.DEALERLIST_URL
+		getList(this, AppUtils.DEALERLIST_URL
 				.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
 				.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")))
 				.replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
-				.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", ""))));
+				.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", ""))),
+				userlist, new Runnable() {
+					public void run() {
+						filterList();
+					}
+				});
 	}
 
 	private void filterList() {
@@ -87,10 +92,11 @@ public class ActivityChildList extends Activity {
 		adapter.notifyDataSetChanged();
 	}
 
-	private void getUsers(final String url) {
-		final Dialog progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
+	/** Fetches a JSON array into list behind the progress dialog, then runs shown on the main thread; also serves the complaint and payment-request lists. */
+	static void getList(final Activity activity, final String url, final List<JSONObject> list, final Runnable shown) {
+		final Dialog progressDialog = new Dialog(activity, R.style.TransparentProgressDialogWithPngImage);
 		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
+		progressDialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.remove_border_pdialog, null));
 		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
 		progressDialog.setCancelable(false);
 		progressDialog.show();
@@ -101,19 +107,19 @@ public class ActivityChildList extends Activity {
 				public void handleMessage(Message msg) {
 					super.handleMessage(msg);
 					progressDialog.dismiss();
-					userlist.clear();
+					list.clear();
 					try {
 						JSONArray jsonarray = new JSONArray(res);
 						for (int i = 0; i < jsonarray.length(); i++) {
-							userlist.add(jsonarray.getJSONObject(i));
+							list.add(jsonarray.getJSONObject(i));
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					if (userlist.isEmpty()) {
-						Toast.makeText(ActivityChildList.this, getString(R.string.record_note), Toast.LENGTH_SHORT).show();
+					if (list.isEmpty()) {
+						Toast.makeText(activity, activity.getString(R.string.record_note), Toast.LENGTH_SHORT).show();
 					}
-					filterList();
+					shown.run();
 				}
 			};
 

@@ -1,27 +1,21 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.net.URLEncoder;
@@ -69,11 +63,16 @@ public class ActivityComplaintList extends Activity {
 			}
 		});
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-		getComplaints(AppUtils.COMPLAINTLIST_URL
+		ActivityChildList.getList(this, AppUtils.COMPLAINTLIST_URL
 				.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
 				.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")))
 				.replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
-				.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", ""))));
+				.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", ""))),
+				complist, new Runnable() {
+					public void run() {
+						filterList();
+					}
+				});
 	}
 
 	private void filterList() {
@@ -87,46 +86,6 @@ public class ActivityComplaintList extends Activity {
 		adapter.notifyDataSetChanged();
 	}
 
-	private void getComplaints(final String url) {
-		final Dialog progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.setCancelable(false);
-		progressDialog.show();
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog.dismiss();
-					complist.clear();
-					try {
-						JSONArray jsonarray = new JSONArray(res);
-						for (int i = 0; i < jsonarray.length(); i++) {
-							complist.add(jsonarray.getJSONObject(i));
-						}
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					if (complist.isEmpty()) {
-						Toast.makeText(ActivityComplaintList.this, getString(R.string.record_note), Toast.LENGTH_SHORT).show();
-					}
-					filterList();
-				}
-			};
-
-			public void run() {
-				try {
-					res = CustomHttpClient.executeHttpGet(url);
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-				grpmessageHandler2.sendEmptyMessage(2);
-			}
-		}.start();
-	}
 
 	private class CompAdapter extends BaseAdapter {
 		public int getCount() {

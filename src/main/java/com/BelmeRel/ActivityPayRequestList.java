@@ -1,19 +1,15 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.BaseAdapter;
@@ -22,9 +18,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.net.URLEncoder;
@@ -79,11 +73,16 @@ public class ActivityPayRequestList extends Activity {
 			}
 		});
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-		getRequests(AppUtils.PAYREQLIST_URL
+		ActivityChildList.getList(this, AppUtils.PAYREQLIST_URL
 				.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
 				.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")))
 				.replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
-				.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", ""))));
+				.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", ""))),
+				reqlist, new Runnable() {
+					public void run() {
+						filterList();
+					}
+				});
 	}
 
 	private void filterList() {
@@ -99,46 +98,6 @@ public class ActivityPayRequestList extends Activity {
 		adapter.notifyDataSetChanged();
 	}
 
-	private void getRequests(final String url) {
-		final Dialog progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.setCancelable(false);
-		progressDialog.show();
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog.dismiss();
-					reqlist.clear();
-					try {
-						JSONArray jsonarray = new JSONArray(res);
-						for (int i = 0; i < jsonarray.length(); i++) {
-							reqlist.add(jsonarray.getJSONObject(i));
-						}
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					if (reqlist.isEmpty()) {
-						Toast.makeText(ActivityPayRequestList.this, getString(R.string.record_note), Toast.LENGTH_SHORT).show();
-					}
-					filterList();
-				}
-			};
-
-			public void run() {
-				try {
-					res = CustomHttpClient.executeHttpGet(url);
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-				grpmessageHandler2.sendEmptyMessage(2);
-			}
-		}.start();
-	}
 
 	private class ReqAdapter extends BaseAdapter {
 		public int getCount() {
