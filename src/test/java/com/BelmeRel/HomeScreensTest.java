@@ -36,7 +36,7 @@ public class HomeScreensTest {
     @Test
     public void changePasswordChangesItOnTheServer() throws Exception {
         backend();
-        String mobile = "7" + String.valueOf(System.nanoTime()).substring(4, 13);
+        String mobile = "7011000013";
         assertTrue(CustomHttpClient.executeHttpGet(AppUtils.NEWREGISTER_URL.replace("<mob>", mobile).replace("<email>", "")
                 .replace("<name>", "Pwd").replace("<cod>", "").replace("<pass>", "old123").replace("<dvid>", "1")).contains("True"));
         loggedIn(mobile, "old123", "Agent");
