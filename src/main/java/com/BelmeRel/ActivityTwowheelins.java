@@ -42,7 +42,7 @@ public class ActivityTwowheelins extends Activity {
 				String mobile = input_prepaidnumber.getText().toString().trim();
 				String address = input_address.getText().toString().trim();
 				if (name.length() == 0) {
-					input_custname.setError(getString(R.string.err_msg_common));
+					input_custname.setError(getString(R.string.err_msg_required));
 					return;
 				}
 				if (mobile.length() != 10) {
@@ -50,7 +50,7 @@ public class ActivityTwowheelins extends Activity {
 					return;
 				}
 				if (address.length() == 0) {
-					input_address.setError(getString(R.string.err_msg_common));
+					input_address.setError(getString(R.string.err_msg_required));
 					return;
 				}
 				SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(ActivityTwowheelins.this);

@@ -149,6 +149,22 @@ public class BillPaymentTest {
     }
 
     @Test
+    public void failedFetchAfterABillLeavesNothingToPay() {
+        Activity a = open(ActivityElectricityOperator.class, ActivityElectricityOperatorProceed.class, "BESCOM Bengaluru");
+        type(a, R.id.input_prepaidnumber, "510000112");
+        type(a, R.id.input_elecustmob, "9876543210");
+        a.findViewById(R.id.btnbillfetch).performClick();
+        waitFor("the bill", () -> text(a, R.id.input_amount).length() > 0);
+        type(a, R.id.input_prepaidnumber, "512");
+        a.findViewById(R.id.btnbillfetch).performClick();
+        waitFor("the refusal", () -> dialogTexts().contains("Invalid consumer number"));
+        assertEquals(View.GONE, a.findViewById(R.id.linlaybillamount).getVisibility());
+        assertEquals("", text(a, R.id.input_amount) + text(a, R.id.input_custname));
+        a.findViewById(R.id.btnrecharge).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.errorinputAmount).getVisibility());
+    }
+
+    @Test
     public void paymentOverTheBalanceShowsTheServersMessage() {
         Activity a = open(ActivityBroadbandOperator.class, ActivityBroadband.class, "ACT Fibernet");
         BigDecimal before = balance(a);

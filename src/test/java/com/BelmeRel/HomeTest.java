@@ -149,15 +149,14 @@ public class HomeTest {
         home.findViewById(R.id.linlayRazorpay).performClick();
         waitFor("the add-balance chooser", () -> dialogWith(R.id.linlay_upiclick) != null);
         Dialog chooser = dialogWith(R.id.linlay_upiclick);
-        assertEquals(View.GONE, chooser.findViewById(R.id.linlay_upiclick3).getVisibility()); // UPI5 is "no"
-        int[] rows = {R.id.linlay_jasmin_upi, R.id.linlay_upiclick, R.id.linlay_razorclick, R.id.linlay_upiclick2, R.id.linlay_paytmclick};
+        int[] rows = {R.id.linlay_jasmin_upi, R.id.linlay_upiclick, R.id.linlay_razorclick, R.id.linlay_upiclick2, R.id.linlay_upiclick3, R.id.linlay_paytmclick};
         StringBuilder sb = new StringBuilder();
         for (int row : rows) {
             assertEquals(View.VISIBLE, chooser.findViewById(row).getVisibility());
             chooser.findViewById(row).performClick();
             sb.append(shadowOf(home).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", "")).append(' ');
         }
-        assertEquals("LoadWalletActivityJasmin LoadWalletActivity PaymentActivity LoadWalletActivityManuall PaytmPaymentActivity", sb.toString().trim());
+        assertEquals("LoadWalletActivityJasmin LoadWalletActivity PaymentActivity LoadWalletActivityManuall LoadWalletActivityMrobo PaytmPaymentActivity", sb.toString().trim());
     }
 
     @Test

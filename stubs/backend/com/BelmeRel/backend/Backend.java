@@ -65,7 +65,7 @@ import javax.net.ssl.SSLContext;
  *  Registration?mobile_no&EmailId&Name&ReferalCode&password&device_id
  *    -> {"Status":"True","Message":"..."}: a new "Agent" with no balance and no birth date,
  *       device_id bound; ReferalCode (optional) must be a user's refer code (default: the
- *       user's mobile). Duplicate mobile, bad mobile/name/password/code ->
+ *       user's mobile), and the new user joins under that user (their parent). Duplicate mobile, bad mobile/name/password/code ->
  *       {"Status":"False","Message":"..."}
  *  forgot_password?mobile
  *    known -> the password is sent by SMS, {"Status":"True","Message":"..."}
@@ -95,6 +95,8 @@ import javax.net.ssl.SSLContext;
  *  GetVersionCode             -> text: the current app version (seed "versionCode", e.g. 1.0)
  *  getalertmsg?username&pwd   Auth -> {"Message","CustomerCare","EmailId","OfficeAddress",
  *                                 "CompanyInfo"} (seed "company"); auth fails -> {"Message":"..."}
+ *  /uploads/banner/<name>     -> the image stubs/data/<name> (a plain placeholder); any other
+ *  /uploads/<dir>/<name>         -> stubs/data/operator.png (one logo for all operators)
  *  getbannerlist              -> {"data":[{"id","banner_image"}, ...]} (seed "banners")
  *  Getbannerlist/popup_alert  -> {"data":[{"id","banner_image"}, ...]} (seed "popupBanners")
  *  notifyparams?username&pwd&key&imei&apitoken   Auth; keeps the push key
@@ -110,7 +112,7 @@ public class Backend {
     private static final String RUNNING = "backend.running";
 
     interface Route {
-        /** A JsonElement (sent as JSON) or a String (sent as text). */
+        /** A JsonElement (sent as JSON), a String (sent as text) or a byte[] (sent as a PNG image). */
         Object handle(Req req) throws Exception;
     }
 
@@ -211,6 +213,9 @@ public class Backend {
                 route = ROUTES.get(key);
             } else if (parts.length == 2) { // a page of the app's site: routes "/<page>"
                 route = ROUTES.get("/" + parts[1]);
+            } else if (parts.length == 4 && parts[1].equals("uploads")) { // an image the seed names
+                InputStream image = Backend.class.getResourceAsStream("/" + (parts[2].equals("banner") ? parts[3] : "operator.png"));
+                route = image == null ? null : req -> image.readAllBytes();
             }
             if (route == null) {
                 status = 404;
@@ -233,8 +238,9 @@ public class Backend {
         System.out.println("[backend] " + ex.getRequestMethod() + " " + path + " -> " + status);
         try {
             boolean json = answer instanceof JsonElement;
-            byte[] body = (json ? GSON.toJson((JsonElement) answer) : String.valueOf(answer)).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", (json ? "application/json" : String.valueOf(answer).startsWith("<") ? "text/html" : "text/plain") + "; charset=utf-8");
+            boolean image = answer instanceof byte[];
+            byte[] body = image ? (byte[]) answer : (json ? GSON.toJson((JsonElement) answer) : String.valueOf(answer)).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", image ? "image/png" : (json ? "application/json" : String.valueOf(answer).startsWith("<") ? "text/html" : "text/plain") + "; charset=utf-8");
             ex.sendResponseHeaders(status, body.length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(body);

@@ -181,11 +181,8 @@ class SignInApi {
                 return status(false, "Invalid referral code");
             }
         }
-        Store.User u = store.addUser(mobile, password, name, email, "Agent", "", "", "", "");
+        Store.User u = store.addUser(mobile, password, name, email, "Agent", referrer == null ? "" : referrer.mobile, "", "", "");
         u.deviceId = r.get("device_id");
-        if (referrer != null) {
-            u.referredBy = referrer.mobile;
-        }
         return status(true, "Registration successful. Please login with your mobile number and password.");
     }
 

@@ -32,7 +32,7 @@ class Store {
     static class User {
         long id;
         String mobile, password, name, email, type, parent, birthdate, stateId, cityId, kyc, referCode;
-        String referredBy = "", deviceId = "", fcmKey = "";
+        String deviceId = "", fcmKey = "";
         long balance1, balance2; // paise
     }
 

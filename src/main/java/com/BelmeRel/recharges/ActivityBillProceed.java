@@ -166,11 +166,11 @@ public abstract class ActivityBillProceed extends Activity {
 		return et == null ? "" : et.getText().toString().trim();
 	}
 
-	private boolean error(TextView err, EditText et) {
+	private boolean error(TextView err, EditText et, int message) {
 		if (err != null) {
 			err.setVisibility(View.VISIBLE);
 		} else {
-			et.setError(getString(R.string.err_msg_common));
+			et.setError(getString(message));
 		}
 		return false;
 	}
@@ -187,16 +187,16 @@ public abstract class ActivityBillProceed extends Activity {
 			return false;
 		}
 		if (text(input_prepaidnumber).length() == 0) {
-			return error(errorprepaidNumber, input_prepaidnumber);
+			return error(errorprepaidNumber, input_prepaidnumber, R.string.err_msg_valid_number);
 		}
 		if (field1.length() > 0 && text(input_field1).length() == 0) {
-			return error(errorinputfield1, input_field1);
+			return error(errorinputfield1, input_field1, R.string.err_msg_required);
 		}
 		if (field2.length() > 0 && text(input_field2).length() == 0) {
-			return error(errorinputfield2, input_field2);
+			return error(errorinputfield2, input_field2, R.string.err_msg_required);
 		}
 		if (input_custmob != null && input_custmob != input_prepaidnumber && !text(input_custmob).matches("\\d{10}")) {
-			return error(errorcustmob, input_custmob);
+			return error(errorcustmob, input_custmob, R.string.err_msg_number);
 		}
 		if (pay) {
 			double amt = 0;
@@ -205,7 +205,7 @@ public abstract class ActivityBillProceed extends Activity {
 			} catch (Exception e) {
 			}
 			if (amt <= 0) {
-				return error(errorinputAmount, input_amount);
+				return error(errorinputAmount, input_amount, R.string.err_msg_amount);
 			}
 		}
 		return true;
@@ -258,6 +258,15 @@ public abstract class ActivityBillProceed extends Activity {
 		protected void onPostExecute(String res) {
 			if (what != 0) {
 				progressDialog.dismiss();
+			}
+			if (what == 1) { // a fetch that answers no bill leaves none to pay
+				if (linlaybillamount != null) {
+					linlaybillamount.setVisibility(View.GONE);
+				}
+				input_amount.setText("");
+				if (input_custname != null) {
+					input_custname.setText("");
+				}
 			}
 			try {
 				JSONObject json = new JSONObject(res);

@@ -156,6 +156,8 @@ public class ActivityMobileOperatorProceed extends Activity {
 					}
 					rechspincity.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner, R.id.spinnerTarget,
 							new String[]{json.getString("circle")}));
+				} else { // no operator found: no circle either
+					rechspincity.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner, R.id.spinnerTarget, new String[0]));
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

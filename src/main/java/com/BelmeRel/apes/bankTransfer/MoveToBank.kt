@@ -431,6 +431,7 @@ class MoveToBank : Activity() {
             builder.setTitle("Are you want to transfer?")
             builder.setMessage("Transfer amount is  : ${editTextEnterCreditAmount.text}")
             builder.setPositiveButton("Yes") { dialog, which ->
+                isChangeLocation = true
                 startLocation()
             }
             builder.setNegativeButton("No") { dialog, which ->
@@ -642,7 +643,8 @@ class MoveToBank : Activity() {
                                 .setOnClickListener {
                                     dialog.dismiss()
                                     val company = AppUtils.compinfolist.firstOrNull()
-                                    TransactionDialogue().transactionDialogue(this@MoveToBank, jsonObject.getString("date"), userName, bankAccount?.acno, bankAccount?.acifsc, jsonObject.getString("amount"), status, jsonObject.getString("mode"), jsonObject.getString("rrn"), jsonObject.getString("txnid"), company?.emailId ?: "", company?.customerCare ?: "", 2)
+                                    val upi = transferType == "UPI"
+                                    TransactionDialogue().transactionDialogue(this@MoveToBank, jsonObject.getString("date"), userName, if (upi) editTextEnterUpi.text.toString() else bankAccount?.acno, if (upi) "" else bankAccount?.acifsc, jsonObject.getString("amount"), status, jsonObject.getString("mode"), jsonObject.getString("rrn"), jsonObject.getString("txnid"), company?.emailId ?: "", company?.customerCare ?: "", 2)
                                 }
                         } else {
                             dialog.setContentView(R.layout.failaddbeni)
