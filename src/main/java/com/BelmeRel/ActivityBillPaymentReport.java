@@ -66,7 +66,7 @@ public class ActivityBillPaymentReport extends Activity {
 	}
 
 	String reportUrl() {
-		return ActivityRechargeReport.ReportAdapter.session(this, AppUtils.BILLPAYREPORT_URL);
+		return CustomHttpClient.fill(this, AppUtils.BILLPAYREPORT_URL);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class ActivityBillPaymentReportDownline extends ActivityBillPaymentReport
 
 	@Override
 	String reportUrl() {
-		return ActivityRechargeReport.ReportAdapter.session(this, AppUtils.DOWNLINE_BILLLIST_URL)
+		return CustomHttpClient.fill(this, AppUtils.DOWNLINE_BILLLIST_URL)
 				.replaceAll("<frdt>", URLEncoder.encode(edtfrmdt.getText().toString().trim()))
 				.replaceAll("<todt>", URLEncoder.encode(edttodt.getText().toString().trim()));
 	}

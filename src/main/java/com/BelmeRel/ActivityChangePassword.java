@@ -1,17 +1,12 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.preference.PreferenceManager;
 import android.text.InputType;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -76,53 +71,28 @@ public class ActivityChangePassword extends Activity {
 
 	private void changePassword(final String current, final String newpwd) {
 		final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-		final String url = AppUtils.CHGPASSWORD_URL
-				.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
-				.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")))
+		final String url = CustomHttpClient.fill(this, AppUtils.CHGPASSWORD_URL)
 				.replaceAll("<opwd>", URLEncoder.encode(current))
-				.replaceAll("<npwd>", URLEncoder.encode(newpwd))
-				.replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
-				.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", "")));
-		final Dialog progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.setCancelable(false);
-		progressDialog.show();
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog.dismiss();
-					try {
-						JSONObject jsonobj = new JSONObject(res);
-						String message = jsonobj.getString("message");
-						if (jsonobj.getString("status").equals("0")) {
-							prefs.edit().putString("pin", newpwd).commit();
-							input_currentpwd.setText("");
-							input_newpwd.setText("");
-							input_confirmpwd.setText("");
-							AppUtils.getInfoDialog1(ActivityChangePassword.this, getString(R.string.change_password), message);
-						} else {
-							AppUtils.getInfoDialog1(ActivityChangePassword.this, getString(R.string.err_msg_sorry), message);
-						}
-					} catch (Exception e) {
-						AppUtils.getInfoDialog1(ActivityChangePassword.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
-					}
-				}
-			};
-
-			public void run() {
+				.replaceAll("<npwd>", URLEncoder.encode(newpwd));
+		CustomHttpClient.send(this, url, new CustomHttpClient.Answer() {
+			public void on(String res) {
 				try {
-					res = CustomHttpClient.executeHttpGet(url);
+					JSONObject jsonobj = new JSONObject(res);
+					String message = jsonobj.getString("message");
+					if (jsonobj.getString("status").equals("0")) {
+						prefs.edit().putString("pin", newpwd).commit();
+						input_currentpwd.setText("");
+						input_newpwd.setText("");
+						input_confirmpwd.setText("");
+						AppUtils.getInfoDialog1(ActivityChangePassword.this, getString(R.string.change_password), message);
+					} else {
+						AppUtils.getInfoDialog1(ActivityChangePassword.this, getString(R.string.err_msg_sorry), message);
+					}
 				} catch (Exception e) {
-					e.printStackTrace();
+					AppUtils.getInfoDialog1(ActivityChangePassword.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
 			}
-		}.start();
+		});
 	}
 
 	@Override

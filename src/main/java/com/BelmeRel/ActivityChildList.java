@@ -1,19 +1,13 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
-import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.BaseAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -24,7 +18,6 @@ import android.widget.Toast;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,17 +61,11 @@ public class ActivityChildList extends Activity {
 				filterList();
 			}
 		});
-		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-		getList(this, AppUtils.DEALERLIST_URL
-				.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
-				.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")))
-				.replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
-				.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", ""))),
-				userlist, new Runnable() {
-					public void run() {
-						filterList();
-					}
-				});
+		getList(this, AppUtils.DEALERLIST_URL, userlist, new Runnable() {
+			public void run() {
+				filterList();
+			}
+		});
 	}
 
 	private void filterList() {
@@ -92,46 +79,25 @@ public class ActivityChildList extends Activity {
 		adapter.notifyDataSetChanged();
 	}
 
-	/** Fetches a JSON array into list behind the progress dialog, then runs shown on the main thread; also serves the complaint and payment-request lists. */
-	static void getList(final Activity activity, final String url, final List<JSONObject> list, final Runnable shown) {
-		final Dialog progressDialog = new Dialog(activity, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.setCancelable(false);
-		progressDialog.show();
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog.dismiss();
-					list.clear();
-					try {
-						JSONArray jsonarray = new JSONArray(res);
-						for (int i = 0; i < jsonarray.length(); i++) {
-							list.add(jsonarray.getJSONObject(i));
-						}
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					if (list.isEmpty()) {
-						Toast.makeText(activity, activity.getString(R.string.record_note), Toast.LENGTH_SHORT).show();
-					}
-					shown.run();
-				}
-			};
-
-			public void run() {
+	/** Fetches the JSON array at url (the session filled in) into list behind the progress dialog, then runs shown; also serves the complaint and payment-request lists. */
+	static void getList(final Activity activity, String url, final List<JSONObject> list, final Runnable shown) {
+		CustomHttpClient.send(activity, CustomHttpClient.fill(activity, url), new CustomHttpClient.Answer() {
+			public void on(String res) {
+				list.clear();
 				try {
-					res = CustomHttpClient.executeHttpGet(url);
+					JSONArray jsonarray = new JSONArray(res);
+					for (int i = 0; i < jsonarray.length(); i++) {
+						list.add(jsonarray.getJSONObject(i));
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
+				if (list.isEmpty()) {
+					Toast.makeText(activity, activity.getString(R.string.record_note), Toast.LENGTH_SHORT).show();
+				}
+				shown.run();
 			}
-		}.start();
+		});
 	}
 
 	private class UserAdapter extends BaseAdapter {

@@ -1,16 +1,9 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
-import android.preference.PreferenceManager;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -50,59 +43,32 @@ public class ActivityComplaint extends Activity {
 					return;
 				}
 				errorprepaidNumber.setVisibility(View.GONE);
-				SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ActivityComplaint.this);
-				String url = AppUtils.COMPLAINT_URL
-						.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
-						.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")))
+				String url = CustomHttpClient.fill(ActivityComplaint.this, AppUtils.COMPLAINT_URL)
 						.replaceAll("<rid>", URLEncoder.encode(rechid))
-						.replaceAll("<rmk>", URLEncoder.encode(input_remark.getText().toString().trim()))
-						.replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
-						.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", "")));
+						.replaceAll("<rmk>", URLEncoder.encode(input_remark.getText().toString().trim()));
 				sendComplaint(url);
 			}
 		});
 	}
 
-	private void sendComplaint(final String url) {
-		final Dialog progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.setCancelable(false);
-		progressDialog.show();
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog.dismiss();
-					String status = "", message = "" + res;
-					try {
-						JSONObject jsonobject = new JSONObject(res);
-						status = jsonobject.getString("status");
-						message = jsonobject.getString("message");
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					if (status.equals("0")) {
-						input_prepaidnumber.setText("");
-						input_remark.setText("");
-					}
-					AppUtils.getInfoDialog1(ActivityComplaint.this, getString(R.string.Recharge_complaint), message);
-				}
-			};
-
-			public void run() {
+	private void sendComplaint(String url) {
+		CustomHttpClient.send(this, url, new CustomHttpClient.Answer() {
+			public void on(String res) {
+				String status = "", message = "" + res;
 				try {
-					res = CustomHttpClient.executeHttpGet(url);
+					JSONObject jsonobject = new JSONObject(res);
+					status = jsonobject.getString("status");
+					message = jsonobject.getString("message");
 				} catch (Exception e) {
 					e.printStackTrace();
-					res = getString(R.string.something_try);
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
+				if (status.equals("0")) {
+					input_prepaidnumber.setText("");
+					input_remark.setText("");
+				}
+				AppUtils.getInfoDialog1(ActivityComplaint.this, getString(R.string.Recharge_complaint), message);
 			}
-		}.start();
+		});
 	}
 
 	@Override

@@ -2,9 +2,7 @@ package com.BelmeRel;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -18,7 +16,6 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,17 +59,11 @@ public class ActivityComplaintList extends Activity {
 				filterList();
 			}
 		});
-		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-		ActivityChildList.getList(this, AppUtils.COMPLAINTLIST_URL
-				.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
-				.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")))
-				.replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
-				.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", ""))),
-				complist, new Runnable() {
-					public void run() {
-						filterList();
-					}
-				});
+		ActivityChildList.getList(this, AppUtils.COMPLAINTLIST_URL, complist, new Runnable() {
+			public void run() {
+				filterList();
+			}
+		});
 	}
 
 	private void filterList() {

@@ -46,7 +46,7 @@ public class ActivityDailyReport extends Activity {
 	}
 
 	private void load() {
-		adapter.load(ActivityRechargeReport.ReportAdapter.session(this, AppUtils.DAILYREPORT_RECH_URL)
+		adapter.load(CustomHttpClient.fill(this, AppUtils.DAILYREPORT_RECH_URL)
 				.replaceAll("<ymd>", URLEncoder.encode(edtfrmdt.getText().toString().trim())));
 	}
 

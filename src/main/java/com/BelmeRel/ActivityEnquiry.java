@@ -1,21 +1,13 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.util.Patterns;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
-
-import org.json.JSONObject;
 
 import java.net.URLEncoder;
 
@@ -64,56 +56,13 @@ public class ActivityEnquiry extends Activity {
 				if (badName || badMobile || badEmail || badCity) {
 					return;
 				}
-				sendEnquiry(AppUtils.ENQUIRY_URL.replaceAll("<mob>", URLEncoder.encode(mobile))
+				ActivityRegister.sendForm(ActivityEnquiry.this, AppUtils.ENQUIRY_URL.replaceAll("<mob>", URLEncoder.encode(mobile))
 						.replaceAll("<eml>", URLEncoder.encode(email))
 						.replaceAll("<nmm>", URLEncoder.encode(name))
 						.replaceAll("<cty>", URLEncoder.encode(city))
 						.replaceAll("<rmk>", URLEncoder.encode(input_remark.getText().toString().trim())));
 			}
 		});
-	}
-
-	private void sendEnquiry(final String url) {
-		final Dialog progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.setCancelable(false);
-		progressDialog.show();
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog.dismiss();
-					String status = "", message = "" + res;
-					try {
-						JSONObject jsonobject = new JSONObject(res);
-						status = jsonobject.getString("Status");
-						message = jsonobject.getString("Message");
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					if (status.equalsIgnoreCase("True")) {
-						Toast.makeText(ActivityEnquiry.this, message, Toast.LENGTH_LONG).show();
-						onBackPressed();
-					} else {
-						AppUtils.getInfoDialog1(ActivityEnquiry.this, getString(R.string.err_msg_sorry), message);
-					}
-				}
-			};
-
-			public void run() {
-				try {
-					res = CustomHttpClient.executeHttpGet(url);
-				} catch (Exception e) {
-					e.printStackTrace();
-					res = getString(R.string.something_try);
-				}
-				grpmessageHandler2.sendEmptyMessage(2);
-			}
-		}.start();
 	}
 
 	@Override

@@ -1,16 +1,11 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.preference.PreferenceManager;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -91,61 +86,35 @@ public class ActivityKYC extends Activity {
 	}
 
 	private void request(final int step, final String url) {
-		final Dialog progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.setCancelable(false);
-		progressDialog.show();
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog.dismiss();
-					String status = "", message = "" + res, clientid = "";
-					try {
-						JSONObject jsonobject = new JSONObject(res);
-						status = jsonobject.getString("status");
-						message = jsonobject.getString("message");
-						clientid = jsonobject.optString("client_id");
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					if (status.equals("0") && step == GETOTP) {
-						prefs.edit().putString(AppUtils.ClientID, clientid).commit();
-						linlayotp.setVisibility(View.VISIBLE);
-						Toast.makeText(ActivityKYC.this, message, Toast.LENGTH_LONG).show();
-					} else if (status.equals("0") && step == VERIFYOTP) {
-						prefs.edit().putString(AppUtils.ClientID, "").commit();
-						request(UPLOAD, AppUtils.KYC_URL
-								.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
-								.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")))
-								.replaceAll("<pcd>", URLEncoder.encode(input_pan.getText().toString().trim()))
-								.replaceAll("<acd>", URLEncoder.encode(input_aadhar.getText().toString().trim()))
-								.replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
-								.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", ""))));
-					} else {
-						if (status.equals("0")) {
-							linlayotp.setVisibility(View.GONE);
-							input_otp.setText("");
-						}
-						AppUtils.getInfoDialog1(ActivityKYC.this, getString(R.string.kycsubmit), message);
-					}
-				}
-			};
-
-			public void run() {
+		CustomHttpClient.send(this, url, new CustomHttpClient.Answer() {
+			public void on(String res) {
+				String status = "", message = "" + res, clientid = "";
 				try {
-					res = CustomHttpClient.executeHttpGet(url);
+					JSONObject jsonobject = new JSONObject(res);
+					status = jsonobject.getString("status");
+					message = jsonobject.getString("message");
+					clientid = jsonobject.optString("client_id");
 				} catch (Exception e) {
 					e.printStackTrace();
-					res = getString(R.string.something_try);
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
+				if (status.equals("0") && step == GETOTP) {
+					prefs.edit().putString(AppUtils.ClientID, clientid).commit();
+					linlayotp.setVisibility(View.VISIBLE);
+					Toast.makeText(ActivityKYC.this, message, Toast.LENGTH_LONG).show();
+				} else if (status.equals("0") && step == VERIFYOTP) {
+					prefs.edit().putString(AppUtils.ClientID, "").commit();
+					request(UPLOAD, CustomHttpClient.fill(ActivityKYC.this, AppUtils.KYC_URL)
+							.replaceAll("<pcd>", URLEncoder.encode(input_pan.getText().toString().trim()))
+							.replaceAll("<acd>", URLEncoder.encode(input_aadhar.getText().toString().trim())));
+				} else {
+					if (status.equals("0")) {
+						linlayotp.setVisibility(View.GONE);
+						input_otp.setText("");
+					}
+					AppUtils.getInfoDialog1(ActivityKYC.this, getString(R.string.kycsubmit), message);
+				}
 			}
-		}.start();
+		});
 	}
 
 	@Override

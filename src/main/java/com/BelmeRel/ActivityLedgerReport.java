@@ -72,7 +72,7 @@ public class ActivityLedgerReport extends Activity {
 	}
 
 	String reportUrl() {
-		return ActivityRechargeReport.ReportAdapter.session(this, AppUtils.LADGERREPORT_URL)
+		return CustomHttpClient.fill(this, AppUtils.LADGERREPORT_URL)
 				.replaceAll("<frdt>", URLEncoder.encode(edtfrmdt.getText().toString().trim()))
 				.replaceAll("<todt>", URLEncoder.encode(edttodt.getText().toString().trim()))
 				.replaceAll("<ttyp>", URLEncoder.encode(rechspinstatus.getSelectedItem().toString()))

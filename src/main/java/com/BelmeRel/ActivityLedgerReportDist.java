@@ -21,7 +21,7 @@ public class ActivityLedgerReportDist extends ActivityLedgerReport {
 
 	@Override
 	String reportUrl() {
-		return ActivityRechargeReport.ReportAdapter.session(this, AppUtils.DISTLEDGERREPORT_URL)
+		return CustomHttpClient.fill(this, AppUtils.DISTLEDGERREPORT_URL)
 				.replaceAll("<frdt>", URLEncoder.encode(edtfrmdt.getText().toString().trim()))
 				.replaceAll("<todt>", URLEncoder.encode(edttodt.getText().toString().trim()))
 				.replaceAll("<wl12>", radioButtonServer2.isChecked() ? "2" : "1");

@@ -1,15 +1,11 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -46,49 +42,28 @@ public class ActivityMobiletoll extends Activity {
 
 	/** Fills list with the toll-free numbers that url answers and shows them in listView (rows dthtoll_row). */
 	static void getTollFree(final Activity activity, final String url, final List<ModelDTHToll> list, final ListView listView) {
-		final Dialog progressDialog = new Dialog(activity, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(activity).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.setCancelable(false);
-		progressDialog.show();
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog.dismiss();
-					list.clear();
-					try {
-						JSONArray jsonarray = new JSONArray(res);
-						for (int i = 0; i < jsonarray.length(); i++) {
-							JSONObject jsonobj = jsonarray.getJSONObject(i);
-							ModelDTHToll toll = new ModelDTHToll();
-							toll.setOperator_name(jsonobj.getString("operator_name"));
-							toll.setToll_no(jsonobj.getString("toll_no"));
-							toll.setImageurl(jsonobj.optString("image"));
-							list.add(toll);
-						}
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					if (list.isEmpty()) {
-						Toast.makeText(activity, activity.getString(R.string.record_note), Toast.LENGTH_SHORT).show();
-					}
-					listView.setAdapter(new TollAdapter(activity, list));
-				}
-			};
-
-			public void run() {
+		CustomHttpClient.send(activity, url, new CustomHttpClient.Answer() {
+			public void on(String res) {
+				list.clear();
 				try {
-					res = CustomHttpClient.executeHttpGet(url);
+					JSONArray jsonarray = new JSONArray(res);
+					for (int i = 0; i < jsonarray.length(); i++) {
+						JSONObject jsonobj = jsonarray.getJSONObject(i);
+						ModelDTHToll toll = new ModelDTHToll();
+						toll.setOperator_name(jsonobj.getString("operator_name"));
+						toll.setToll_no(jsonobj.getString("toll_no"));
+						toll.setImageurl(jsonobj.optString("image"));
+						list.add(toll);
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
+				if (list.isEmpty()) {
+					Toast.makeText(activity, activity.getString(R.string.record_note), Toast.LENGTH_SHORT).show();
+				}
+				listView.setAdapter(new TollAdapter(activity, list));
 			}
-		}.start();
+		});
 	}
 
 	private static class TollAdapter extends BaseAdapter {

@@ -1,17 +1,11 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
-import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
@@ -21,7 +15,6 @@ import android.widget.Toast;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,66 +37,40 @@ public class ActivityMyCommission extends Activity {
 				onBackPressed();
 			}
 		});
-		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-		getCommission(AppUtils.MYCOMMISSION_URL
-				.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
-				.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")))
-				.replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
-				.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", ""))));
+		getCommission(CustomHttpClient.fill(this, AppUtils.MYCOMMISSION_URL));
 	}
 
 	private void getCommission(final String url) {
-		final Dialog progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.setCancelable(false);
-		progressDialog.show();
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog.dismiss();
-					commmap.clear();
-					try {
-						JSONArray jsonarray = new JSONArray(res);
-						for (int i = 0; i < jsonarray.length(); i++) {
-							JSONObject jsonob = jsonarray.getJSONObject(i);
-							ModelMyCommission mc = new ModelMyCommission();
-							mc.setCompanyName(jsonob.getString("CompanyName"));
-							mc.setCommission(jsonob.getString("commission"));
-							mc.setTYPE(jsonob.getString("TYPE"));
-							mc.setMcode(jsonob.getString("mcode"));
-							mc.setExtra1(jsonob.getString("extra1"));
-							if (!commmap.containsKey(mc.getTYPE())) {
-								commmap.put(mc.getTYPE(), new ArrayList<ModelMyCommission>());
-							}
-							commmap.get(mc.getTYPE()).add(mc);
-						}
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					if (commmap.isEmpty()) {
-						Toast.makeText(ActivityMyCommission.this, getString(R.string.record_note), Toast.LENGTH_SHORT).show();
-					}
-					ListViewmycomm.setAdapter(new CommAdapter(new ArrayList<>(commmap.keySet())));
-					for (int i = 0; i < commmap.size(); i++) {
-						ListViewmycomm.expandGroup(i);
-					}
-				}
-			};
-
-			public void run() {
+		CustomHttpClient.send(this, url, new CustomHttpClient.Answer() {
+			public void on(String res) {
+				commmap.clear();
 				try {
-					res = CustomHttpClient.executeHttpGet(url);
+					JSONArray jsonarray = new JSONArray(res);
+					for (int i = 0; i < jsonarray.length(); i++) {
+						JSONObject jsonob = jsonarray.getJSONObject(i);
+						ModelMyCommission mc = new ModelMyCommission();
+						mc.setCompanyName(jsonob.getString("CompanyName"));
+						mc.setCommission(jsonob.getString("commission"));
+						mc.setTYPE(jsonob.getString("TYPE"));
+						mc.setMcode(jsonob.getString("mcode"));
+						mc.setExtra1(jsonob.getString("extra1"));
+						if (!commmap.containsKey(mc.getTYPE())) {
+							commmap.put(mc.getTYPE(), new ArrayList<ModelMyCommission>());
+						}
+						commmap.get(mc.getTYPE()).add(mc);
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
+				if (commmap.isEmpty()) {
+					Toast.makeText(ActivityMyCommission.this, getString(R.string.record_note), Toast.LENGTH_SHORT).show();
+				}
+				ListViewmycomm.setAdapter(new CommAdapter(new ArrayList<>(commmap.keySet())));
+				for (int i = 0; i < commmap.size(); i++) {
+					ListViewmycomm.expandGroup(i);
+				}
 			}
-		}.start();
+		});
 	}
 
 	private class CommAdapter extends BaseExpandableListAdapter {

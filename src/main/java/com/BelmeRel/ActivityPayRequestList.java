@@ -2,9 +2,7 @@ package com.BelmeRel;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -21,7 +19,6 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,17 +69,11 @@ public class ActivityPayRequestList extends Activity {
 				filterList();
 			}
 		});
-		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-		ActivityChildList.getList(this, AppUtils.PAYREQLIST_URL
-				.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
-				.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")))
-				.replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
-				.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", ""))),
-				reqlist, new Runnable() {
-					public void run() {
-						filterList();
-					}
-				});
+		ActivityChildList.getList(this, AppUtils.PAYREQLIST_URL, reqlist, new Runnable() {
+			public void run() {
+				filterList();
+			}
+		});
 	}
 
 	private void filterList() {

@@ -1,16 +1,9 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
-import android.preference.PreferenceManager;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
@@ -71,63 +64,36 @@ public class ActivityPaymentRequest extends Activity {
 				if (amount.length() <= 0 || txnid.length() <= 0 || remark.length() <= 0) {
 					return;
 				}
-				SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ActivityPaymentRequest.this);
-				String url = AppUtils.PAYREQUESTNEW_URL
-						.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
-						.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")))
+				String url = CustomHttpClient.fill(ActivityPaymentRequest.this, AppUtils.PAYREQUESTNEW_URL)
 						.replaceAll("<ptyp>", URLEncoder.encode(rechspinmode.getSelectedItem().toString()))
 						.replaceAll("<amt>", URLEncoder.encode(amount))
 						.replaceAll("<txid>", URLEncoder.encode(txnid))
 						.replaceAll("<rmk>", URLEncoder.encode(remark))
-						.replaceAll("<w12>", radioButtonServer1.isChecked() ? "wallet1" : "wallet2")
-						.replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
-						.replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", "")));
+						.replaceAll("<w12>", radioButtonServer1.isChecked() ? "wallet1" : "wallet2");
 				sendRequest(url);
 			}
 		});
 	}
 
-	private void sendRequest(final String url) {
-		final Dialog progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.setCancelable(false);
-		progressDialog.show();
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog.dismiss();
-					String status = "", message = "" + res;
-					try {
-						JSONObject jsonobject = new JSONObject(res);
-						status = jsonobject.getString("status");
-						message = jsonobject.getString("message");
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					if (status.equals("0")) {
-						input_amount.setText("");
-						input_txnid.setText("");
-						input_remark.setText("");
-					}
-					AppUtils.getInfoDialog1(ActivityPaymentRequest.this, getString(R.string.PAYMENT_REQUEST), message);
-				}
-			};
-
-			public void run() {
+	private void sendRequest(String url) {
+		CustomHttpClient.send(this, url, new CustomHttpClient.Answer() {
+			public void on(String res) {
+				String status = "", message = "" + res;
 				try {
-					res = CustomHttpClient.executeHttpGet(url);
+					JSONObject jsonobject = new JSONObject(res);
+					status = jsonobject.getString("status");
+					message = jsonobject.getString("message");
 				} catch (Exception e) {
 					e.printStackTrace();
-					res = getString(R.string.something_try);
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
+				if (status.equals("0")) {
+					input_amount.setText("");
+					input_txnid.setText("");
+					input_remark.setText("");
+				}
+				AppUtils.getInfoDialog1(ActivityPaymentRequest.this, getString(R.string.PAYMENT_REQUEST), message);
 			}
-		}.start();
+		});
 	}
 
 	@Override

@@ -1,21 +1,13 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
-import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.BaseAdapter;
@@ -100,7 +92,7 @@ public class ActivityRechargeReport extends Activity {
 	}
 
 	String reportUrl() {
-		return ReportAdapter.session(this, AppUtils.RECHARGEREPORTDATE_URL)
+		return CustomHttpClient.fill(this, AppUtils.RECHARGEREPORTDATE_URL)
 				.replaceAll("<frdt>", URLEncoder.encode(edtfrmdt.getText().toString().trim()))
 				.replaceAll("<todt>", URLEncoder.encode(edttodt.getText().toString().trim()));
 	}
@@ -134,59 +126,25 @@ public class ActivityRechargeReport extends Activity {
 			return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
 		}
 
-		/** The url with the session's placeholders (user, password, device, token) replaced. */
-		static String session(Context context, String url) {
-			SharedPreferences shrd = PreferenceManager.getDefaultSharedPreferences(context);
-			return url.replaceAll("<usnm>", URLEncoder.encode(shrd.getString("username", "")))
-					.replaceAll("<pass>", URLEncoder.encode(shrd.getString("pin", "")))
-					.replaceAll("<did>", URLEncoder.encode(shrd.getString("imeipref", "12345678901234")))
-					.replaceAll("<tkn>", URLEncoder.encode(shrd.getString("apitokenref", "")));
-		}
-
 		/** Fetches url and lists its records; none shows the no-record message. */
 		void load(final String url) {
-			final Dialog progressDialog = new Dialog(context, R.style.TransparentProgressDialogWithPngImage);
-			View viewprogressdailog = LayoutInflater.from(context).inflate(R.layout.remove_border_pdialog, null);
-			progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-			progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-			progressDialog.setContentView(viewprogressdailog);
-			WindowManager.LayoutParams wmlpd = progressDialog.getWindow().getAttributes();
-			wmlpd.y = context.getResources().getDisplayMetrics().heightPixels / 4;
-			progressDialog.getWindow().setAttributes(wmlpd);
-			progressDialog.setCancelable(false);
-			progressDialog.show();
-			new Thread() {
-				String res = "";
-				private Handler grpmessageHandler2 = new Handler() {
-					@Override
-					public void handleMessage(Message msg) {
-						super.handleMessage(msg);
-						progressDialog.dismiss();
-						all.clear();
-						try {
-							JSONArray jsonarray = new JSONArray(res);
-							for (int i = 0; i < jsonarray.length(); i++) {
-								all.add(jsonarray.getJSONObject(i));
-							}
-						} catch (Exception ex) {
-							ex.printStackTrace();
-						}
-						filter(status, search);
-						if (all.isEmpty()) {
-							AppUtils.getInfoDialog1(context, context.getString(R.string.err_msg_sorry), context.getString(R.string.record_note));
-						}
-					}
-				};
-
-				public void run() {
+			CustomHttpClient.send(context, url, new CustomHttpClient.Answer() {
+				public void on(String res) {
+					all.clear();
 					try {
-						res = CustomHttpClient.executeHttpGet(url);
+						JSONArray jsonarray = new JSONArray(res);
+						for (int i = 0; i < jsonarray.length(); i++) {
+							all.add(jsonarray.getJSONObject(i));
+						}
 					} catch (Exception ex) {
 						ex.printStackTrace();
 					}
-					grpmessageHandler2.sendEmptyMessage(2);
+					filter(status, search);
+					if (all.isEmpty()) {
+						AppUtils.getInfoDialog1(context, context.getString(R.string.err_msg_sorry), context.getString(R.string.record_note));
+					}
 				}
-			}.start();
+			});
 		}
 
 		/** Shows the records of this status ("All": any) that hold the search text in a shown field. */

@@ -16,7 +16,7 @@ public class ActivityRechargeReportDownline extends ActivityRechargeReport {
 
 	@Override
 	String reportUrl() {
-		return ReportAdapter.session(this, AppUtils.RECHARGEREPORTDOWNLINE_URL)
+		return CustomHttpClient.fill(this, AppUtils.RECHARGEREPORTDOWNLINE_URL)
 				.replaceAll("<frdt>", URLEncoder.encode(edtfrmdt.getText().toString().trim()))
 				.replaceAll("<todt>", URLEncoder.encode(edttodt.getText().toString().trim()));
 	}

@@ -31,7 +31,7 @@ public class ActivityRechargeReportSearch extends Activity {
 					input_search.setError(getString(R.string.err_msg_number));
 					return;
 				}
-				adapter.load(ActivityRechargeReport.ReportAdapter.session(ActivityRechargeReportSearch.this, AppUtils.SEARCHRECHARGE_URL)
+				adapter.load(CustomHttpClient.fill(ActivityRechargeReportSearch.this, AppUtils.SEARCHRECHARGE_URL)
 						.replaceAll("<mob>", URLEncoder.encode(number)));
 			}
 		});

@@ -6,8 +6,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +29,6 @@ public class ActivityReferEarn extends Activity {
 	private ImageView linlay_back;
 	private TextView txtrefcode, txtrefcodelistuser;
 	private Button btn_updateapp, btn_refrellist;
-	private Dialog progressDialog;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -48,11 +45,6 @@ public class ActivityReferEarn extends Activity {
 				onBackPressed();
 			}
 		});
-		progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.setCancelable(false);
 
 		btn_updateapp.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -76,40 +68,24 @@ public class ActivityReferEarn extends Activity {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		final String url = urlconst.replaceAll("<usnm>", URLEncoder.encode(prefs.getString("username", "")))
 				.replaceAll("<pass>", URLEncoder.encode(prefs.getString("pin", "")));
-		progressDialog.show();
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog.dismiss();
-					try {
-						if (code) {
-							JSONObject jsonobj = new JSONObject(res);
-							if (jsonobj.getString("status").equals("0")) {
-								txtrefcode.setText(jsonobj.getString("ReferalCode"));
-							}
-							txtrefcodelistuser.setText(jsonobj.getString("message"));
-						} else {
-							showUserList(new JSONArray(res));
-						}
-					} catch (Exception e) {
-						e.printStackTrace();
-						AppUtils.getInfoDialog1(ActivityReferEarn.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
-					}
-				}
-			};
-
-			public void run() {
+		CustomHttpClient.send(this, url, new CustomHttpClient.Answer() {
+			public void on(String res) {
 				try {
-					res = CustomHttpClient.executeHttpGet(url);
+					if (code) {
+						JSONObject jsonobj = new JSONObject(res);
+						if (jsonobj.getString("status").equals("0")) {
+							txtrefcode.setText(jsonobj.getString("ReferalCode"));
+						}
+						txtrefcodelistuser.setText(jsonobj.getString("message"));
+					} else {
+						showUserList(new JSONArray(res));
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
+					AppUtils.getInfoDialog1(ActivityReferEarn.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
 			}
-		}.start();
+		});
 	}
 
 	private void showUserList(JSONArray jsonarray) throws Exception {

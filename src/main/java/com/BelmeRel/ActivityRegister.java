@@ -1,17 +1,12 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.preference.PreferenceManager;
 import android.util.Patterns;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -64,7 +59,7 @@ public class ActivityRegister extends Activity {
 				if (badName || badMobile || badEmail || badPassword || badPassword2) {
 					return;
 				}
-				sendRegistration(AppUtils.NEWREGISTER_URL.replaceAll("<mob>", URLEncoder.encode(mobile))
+				sendForm(ActivityRegister.this, AppUtils.NEWREGISTER_URL.replaceAll("<mob>", URLEncoder.encode(mobile))
 						.replaceAll("<email>", URLEncoder.encode(email))
 						.replaceAll("<name>", URLEncoder.encode(name))
 						.replaceAll("<cod>", URLEncoder.encode(input_code.getText().toString().trim()))
@@ -74,47 +69,26 @@ public class ActivityRegister extends Activity {
 		});
 	}
 
-	private void sendRegistration(final String url) {
-		final Dialog progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.setCancelable(false);
-		progressDialog.show();
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog.dismiss();
-					String status = "", message = "" + res;
-					try {
-						JSONObject jsonobject = new JSONObject(res);
-						status = jsonobject.getString("Status");
-						message = jsonobject.getString("Message");
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					if (status.equalsIgnoreCase("True")) {
-						Toast.makeText(ActivityRegister.this, message, Toast.LENGTH_LONG).show();
-						onBackPressed();
-					} else {
-						AppUtils.getInfoDialog1(ActivityRegister.this, getString(R.string.err_msg_sorry), message);
-					}
-				}
-			};
-
-			public void run() {
+	/** Sends a sign-in form: on "Status" True its message shows and the screen goes back, else the message shows in a dialog; also serves the forgot-password and enquiry forms. */
+	static void sendForm(final Activity activity, String url) {
+		CustomHttpClient.send(activity, url, new CustomHttpClient.Answer() {
+			public void on(String res) {
+				String status = "", message = "" + res;
 				try {
-					res = CustomHttpClient.executeHttpGet(url);
+					JSONObject jsonobject = new JSONObject(res);
+					status = jsonobject.getString("Status");
+					message = jsonobject.getString("Message");
 				} catch (Exception e) {
 					e.printStackTrace();
-					res = getString(R.string.something_try);
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
+				if (status.equalsIgnoreCase("True")) {
+					Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+					activity.onBackPressed();
+				} else {
+					AppUtils.getInfoDialog1(activity, activity.getString(R.string.err_msg_sorry), message);
+				}
 			}
-		}.start();
+		});
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class ActivityTransactionReport extends Activity {
 		ActivityRechargeReport.ReportAdapter adapter = new ActivityRechargeReport.ReportAdapter(this, R.layout.ledgerrownew,
 				ActivityLedgerReport.LEDGER_IDS, ActivityLedgerReport.LEDGER_KEYS);
 		((ListView) findViewById(R.id.ListViewdthtoll)).setAdapter(adapter);
-		adapter.load(ActivityRechargeReport.ReportAdapter.session(this, AppUtils.TXNLAST10REPORT_URL));
+		adapter.load(CustomHttpClient.fill(this, AppUtils.TXNLAST10REPORT_URL));
 		linlay_back.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -68,7 +68,7 @@ public class ActivityTransferReport extends Activity {
 	}
 
 	String reportUrl() {
-		return ActivityRechargeReport.ReportAdapter.session(this, AppUtils.TRANSFERREPORT_URL)
+		return CustomHttpClient.fill(this, AppUtils.TRANSFERREPORT_URL)
 				.replaceAll("<frdt>", URLEncoder.encode(edtfrmdt.getText().toString().trim()))
 				.replaceAll("<todt>", URLEncoder.encode(edttodt.getText().toString().trim()));
 	}

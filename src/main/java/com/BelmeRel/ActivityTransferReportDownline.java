@@ -16,7 +16,7 @@ public class ActivityTransferReportDownline extends ActivityTransferReport {
 
 	@Override
 	String reportUrl() {
-		return ActivityRechargeReport.ReportAdapter.session(this, AppUtils.DOWNLINE_DMRLIST_URL)
+		return CustomHttpClient.fill(this, AppUtils.DOWNLINE_DMRLIST_URL)
 				.replaceAll("<frdt>", URLEncoder.encode(edtfrmdt.getText().toString().trim()))
 				.replaceAll("<todt>", URLEncoder.encode(edttodt.getText().toString().trim()));
 	}

@@ -1,16 +1,9 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
-import android.preference.PreferenceManager;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -21,7 +14,6 @@ import org.json.JSONObject;
 public class ActivityTwowheelins extends Activity {
 	private ImageView linlay_backoperator;
 	private EditText input_custname, input_prepaidnumber, input_address;
-	private Dialog progressDialog;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -30,11 +22,6 @@ public class ActivityTwowheelins extends Activity {
 		input_custname = (EditText) findViewById(R.id.input_custname);
 		input_prepaidnumber = (EditText) findViewById(R.id.input_prepaidnumber);
 		input_address = (EditText) findViewById(R.id.input_address);
-		progressDialog = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog.setCancelable(false);
 		findViewById(R.id.btnrecharge).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -53,15 +40,10 @@ public class ActivityTwowheelins extends Activity {
 					input_address.setError(getString(R.string.err_msg_required));
 					return;
 				}
-				SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(ActivityTwowheelins.this);
-				String url = AppUtils.BIKE_INSURANCE_URL;
-				url = url.replaceAll("<usnm>", URLEncoder.encode(sp.getString("username", "")));
-				url = url.replaceAll("<pass>", URLEncoder.encode(sp.getString("pin", "")));
+				String url = CustomHttpClient.fill(ActivityTwowheelins.this, AppUtils.BIKE_INSURANCE_URL);
 				url = url.replaceAll("<nm>", URLEncoder.encode(name));
 				url = url.replaceAll("<mob>", URLEncoder.encode(mobile));
 				url = url.replaceAll("<cty>", URLEncoder.encode(address));
-				url = url.replaceAll("<did>", URLEncoder.encode(sp.getString("imeipref", "12345678901234")));
-				url = url.replaceAll("<tkn>", URLEncoder.encode(sp.getString("apitokenref", "")));
 				submit(url);
 			}
 		});
@@ -74,14 +56,11 @@ public class ActivityTwowheelins extends Activity {
 		});
 	}
 
-	private void submit(final String url) {
-		progressDialog.show();
-		final Handler handler = new Handler() {
-			@Override
-			public void handleMessage(Message msg) {
-				progressDialog.dismiss();
+	private void submit(String url) {
+		CustomHttpClient.send(this, url, new CustomHttpClient.Answer() {
+			public void on(String res) {
 				try {
-					JSONObject json = new JSONObject(msg.getData().getString("text"));
+					JSONObject json = new JSONObject(res);
 					if (json.getString("status").equals("0")) {
 						input_custname.setText("");
 						input_prepaidnumber.setText("");
@@ -95,22 +74,7 @@ public class ActivityTwowheelins extends Activity {
 					AppUtils.getInfoDialog1(ActivityTwowheelins.this, getString(R.string.err_msg_sorry), getString(R.string.err_msg_common));
 				}
 			}
-		};
-		new Thread() {
-			public void run() {
-				String res = "";
-				try {
-					res = CustomHttpClient.executeHttpGet(url);
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-				Message msg = Message.obtain();
-				Bundle b = new Bundle();
-				b.putString("text", res);
-				msg.setData(b);
-				handler.sendMessage(msg);
-			}
-		}.start();
+		});
 	}
 
 	@Override

@@ -1,9 +1,19 @@
 package com.BelmeRel;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.BelmeRel.apes.bankTransfer.utilities.ExtensionsKt;
+
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 public class CustomHttpClient {
 
@@ -34,6 +44,54 @@ public class CustomHttpClient {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** The answer of a GET, on the main thread ("" when the request failed). */
+    public interface Answer {
+        void on(String resp);
+    }
+
+    /** The url with the session's user, pin, device and token filled in. */
+    public static String fill(Context c, String url) {
+        SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(c);
+        return url.replaceAll("<usnm>", URLEncoder.encode(sp.getString("username", "")))
+                .replaceAll("<pass>", URLEncoder.encode(sp.getString("pin", "")))
+                .replaceAll("<did>", URLEncoder.encode(sp.getString("imeipref", "12345678901234")))
+                .replaceAll("<tkn>", URLEncoder.encode(sp.getString("apitokenref", "")));
+    }
+
+    /** GET of the url on a thread of its own; the answer comes on the main thread. */
+    public static void get(final String url, final Answer answer) {
+        final Handler handler = new Handler(Looper.getMainLooper());
+        new Thread() {
+            @Override
+            public void run() {
+                String res = "";
+                try {
+                    res = executeHttpGet(url);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                final String resp = res;
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        answer.on(resp);
+                    }
+                });
+            }
+        }.start();
+    }
+
+    /** As get, behind the progress dialog; a failed request answers R.string.something_try. */
+    public static void send(final Activity activity, String url, final Answer answer) {
+        ExtensionsKt.progressON(activity);
+        get(url, new Answer() {
+            public void on(String resp) {
+                ExtensionsKt.progressOFF();
+                answer.on(resp.isEmpty() ? activity.getString(R.string.something_try) : resp);
+            }
+        });
     }
 
     /** Percent-encodes the characters that a URL can't hold (spaces, a placeholder's brackets), as the phone's HTTP stack does. */

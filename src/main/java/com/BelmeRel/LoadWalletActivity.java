@@ -1,17 +1,12 @@
 package com.BelmeRel;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.preference.PreferenceManager;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -27,7 +22,6 @@ public class LoadWalletActivity extends Activity {
 	private EditText input_amount;
 	private Button btnaddmoney;
 	private TextView txtTitle, txtRemark, txtminmax, txtresponse;
-	private Dialog progressDialog1;
 	private String minamount = "100", maxamount = "10000";
 	private String minmassage = "Amount should be between Minimum and Maximum Limit.";
 
@@ -45,12 +39,6 @@ public class LoadWalletActivity extends Activity {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		AppUtils.RECHARGE_REQUEST_MOBILENO = prefs.getString("username", "");
 		AppUtils.RECHARGE_REQUEST_PIN = prefs.getString("pin", "");
-
-		progressDialog1 = new Dialog(this, R.style.TransparentProgressDialogWithPngImage);
-		progressDialog1.getWindow().setBackgroundDrawableResource(R.color.transparent);
-		progressDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		progressDialog1.setContentView(LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null));
-		progressDialog1.setCancelable(false);
 
 		imageViewback.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -84,77 +72,41 @@ public class LoadWalletActivity extends Activity {
 	}
 
 	private void getQRTask(final String url) {
-		progressDialog1.show();
-		new Thread() {
-			String res = "";
-
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog1.dismiss();
-					try {
-						JSONObject jsonObject = new JSONObject(res);
-						if (jsonObject.getString("status").equals("0")) {
-							txtresponse.setText(jsonObject.getString("message"));
-							Intent upiPayIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(jsonObject.getString("data")));
-							startActivity(Intent.createChooser(upiPayIntent, "Pay with..."));
-						} else {
-							AppUtils.getInfoDialog1(LoadWalletActivity.this, getString(R.string.err_msg_sorry), jsonObject.getString("message"));
-						}
-					} catch (Exception e) {
-						AppUtils.getInfoDialog1(LoadWalletActivity.this, getString(R.string.err_msg_sorry), getString(R.string.record_note));
-					}
-				}
-			};
-
-			@Override
-			public void run() {
+		CustomHttpClient.send(this, url, new CustomHttpClient.Answer() {
+			public void on(String res) {
 				try {
-					res = CustomHttpClient.executeHttpGet(url);
+					JSONObject jsonObject = new JSONObject(res);
+					if (jsonObject.getString("status").equals("0")) {
+						txtresponse.setText(jsonObject.getString("message"));
+						Intent upiPayIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(jsonObject.getString("data")));
+						startActivity(Intent.createChooser(upiPayIntent, "Pay with..."));
+					} else {
+						AppUtils.getInfoDialog1(LoadWalletActivity.this, getString(R.string.err_msg_sorry), jsonObject.getString("message"));
+					}
 				} catch (Exception e) {
-					e.printStackTrace();
+					AppUtils.getInfoDialog1(LoadWalletActivity.this, getString(R.string.err_msg_sorry), getString(R.string.record_note));
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
 			}
-		}.start();
+		});
 	}
 
 	private void getUPITask() {
-		progressDialog1.show();
-		new Thread() {
-			String resp = "";
-
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					progressDialog1.dismiss();
-					try {
-						JSONObject jsonobj = new JSONObject(resp.replace("[", "").replace("]", "").trim());
-						txtTitle.setText(jsonobj.getString("UPI_PARTY_NAME").toUpperCase().trim());
-						txtRemark.setText(jsonobj.getString("UPI_REMARK").trim());
-						minamount = jsonobj.getString("upi_minload");
-						maxamount = jsonobj.getString("upi_max_load");
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					txtminmax.setText("Minimum \u20B9 " + minamount + ", Maximum \u20B9 " + maxamount);
-				}
-			};
-
-			@Override
-			public void run() {
+		String url = AppUtils.UpiDetails_URL.replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO))
+				.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
+		CustomHttpClient.send(this, url, new CustomHttpClient.Answer() {
+			public void on(String resp) {
 				try {
-					resp = CustomHttpClient.executeHttpGet(AppUtils.UpiDetails_URL
-							.replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO))
-							.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN)));
+					JSONObject jsonobj = new JSONObject(resp.replace("[", "").replace("]", "").trim());
+					txtTitle.setText(jsonobj.getString("UPI_PARTY_NAME").toUpperCase().trim());
+					txtRemark.setText(jsonobj.getString("UPI_REMARK").trim());
+					minamount = jsonobj.getString("upi_minload");
+					maxamount = jsonobj.getString("upi_max_load");
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
+				txtminmax.setText("Minimum \u20B9 " + minamount + ", Maximum \u20B9 " + maxamount);
 			}
-		}.start();
+		});
 	}
 
 	@Override

@@ -3,8 +3,6 @@ package com.BelmeRel;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -60,36 +58,22 @@ public class ZDMRActivityValidate extends Activity {
 		url = url.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
 		final String fnlurl = url.replaceAll("<valimob>", URLEncoder.encode(mobile));
 		aviLoadingIndicatorViewsbb2.setVisibility(View.VISIBLE);
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					aviLoadingIndicatorViewsbb2.setVisibility(View.GONE);
-					try {
-						JSONObject jobj = new JSONObject(res);
-						if (jobj.getString("statuscode").equalsIgnoreCase("TXN")) {
-							txtnoteinfo.setText("Sender : " + jobj.getString("name") + "\nMobile : " + jobj.getString("mobile")
-									+ "\nPincode : " + jobj.getString("pincode") + "\nRemaining limit : " + getString(R.string.balanceruppes) + " " + jobj.getString("remaining_limit"));
-						} else {
-							AppUtils.getInfoDialog1(ZDMRActivityValidate.this, getString(R.string.err_msg_sorry), jobj.getString("message"));
-						}
-					} catch (Exception e) {
-						AppUtils.getInfoDialog1(ZDMRActivityValidate.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
-					}
-				}
-			};
-
-			public void run() {
+		CustomHttpClient.get(fnlurl, new CustomHttpClient.Answer() {
+			public void on(String res) {
+				aviLoadingIndicatorViewsbb2.setVisibility(View.GONE);
 				try {
-					res = CustomHttpClient.executeHttpGet(fnlurl);
+					JSONObject jobj = new JSONObject(res);
+					if (jobj.getString("statuscode").equalsIgnoreCase("TXN")) {
+						txtnoteinfo.setText("Sender : " + jobj.getString("name") + "\nMobile : " + jobj.getString("mobile")
+								+ "\nPincode : " + jobj.getString("pincode") + "\nRemaining limit : " + getString(R.string.balanceruppes) + " " + jobj.getString("remaining_limit"));
+					} else {
+						AppUtils.getInfoDialog1(ZDMRActivityValidate.this, getString(R.string.err_msg_sorry), jobj.getString("message"));
+					}
 				} catch (Exception e) {
-					e.printStackTrace();
+					AppUtils.getInfoDialog1(ZDMRActivityValidate.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
 			}
-		}.start();
+		});
 	}
 
 	@Override

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.preference.PreferenceManager;
 import android.print.PrintManager;
 import android.text.Editable;
@@ -23,7 +21,6 @@ import android.widget.TextView;
 import com.BelmeRel.AppUtils;
 import com.BelmeRel.CustomHttpClient;
 import com.BelmeRel.R;
-import com.BelmeRel.apes.bankTransfer.utilities.ExtensionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -135,42 +132,26 @@ public class AepsStatement extends Activity {
 		url = url.replaceAll("<pin>", URLEncoder.encode(PreferenceManager.getDefaultSharedPreferences(this).getString("pin", "")));
 		url = url.replaceAll("<sdt>", URLEncoder.encode(edtStartDT.getText().toString().trim()));
 		final String fnlurl = url.replaceAll("<edt>", URLEncoder.encode(edtEndDT.getText().toString().trim()));
-		ExtensionsKt.progressON(this);
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					ExtensionsKt.progressOFF();
-					rows.clear();
-					try {
-						JSONArray jarr = new JSONArray(res);
-						for (int i = 0; i < jarr.length(); i++) {
-							JSONObject j = jarr.getJSONObject(i);
-							rows.add(new String[]{j.getString("transaction_type"), j.getString("add_date"), "Txn ID : " + j.getString("Id"),
-									getString(R.string.balanceruppes) + " " + j.getString("amount"), j.getString("payment_type"), j.getString("remark"),
-									"Balance : " + j.getString("balance")});
-						}
-						if (rows.isEmpty()) {
-							AppUtils.getInfoDialog1(AepsStatement.this, getString(R.string.total_failed_rs), "No transactions found");
-						}
-					} catch (Exception e) {
-						AppUtils.getInfoDialog1(AepsStatement.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
-					}
-					filter();
-				}
-			};
-
-			public void run() {
+		CustomHttpClient.send(this, fnlurl, new CustomHttpClient.Answer() {
+			public void on(String res) {
+				rows.clear();
 				try {
-					res = CustomHttpClient.executeHttpGet(fnlurl);
+					JSONArray jarr = new JSONArray(res);
+					for (int i = 0; i < jarr.length(); i++) {
+						JSONObject j = jarr.getJSONObject(i);
+						rows.add(new String[]{j.getString("transaction_type"), j.getString("add_date"), "Txn ID : " + j.getString("Id"),
+								getString(R.string.balanceruppes) + " " + j.getString("amount"), j.getString("payment_type"), j.getString("remark"),
+								"Balance : " + j.getString("balance")});
+					}
+					if (rows.isEmpty()) {
+						AppUtils.getInfoDialog1(AepsStatement.this, getString(R.string.total_failed_rs), "No transactions found");
+					}
 				} catch (Exception e) {
-					e.printStackTrace();
+					AppUtils.getInfoDialog1(AepsStatement.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
+				filter();
 			}
-		}.start();
+		});
 	}
 
 	@Override

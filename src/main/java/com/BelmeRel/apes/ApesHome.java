@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,8 +16,6 @@ import com.BelmeRel.R;
 import com.BelmeRel.apes.bankTransfer.MoveToBank;
 
 import org.json.JSONObject;
-
-import java.net.URLEncoder;
 
 public class ApesHome extends Activity {
 	private ImageView linlay_backoperator;
@@ -61,39 +57,21 @@ public class ApesHome extends Activity {
 		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 		AppUtils.RECHARGE_REQUEST_MOBILENO = sp.getString("username", "");
 		AppUtils.RECHARGE_REQUEST_PIN = sp.getString("pin", "");
-		String url = AppUtils.BALANCE_URL.replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO));
-		url = url.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
-		url = url.replaceAll("<did>", URLEncoder.encode(sp.getString("imeipref", "12345678901234")));
-		final String fnlurl = url.replaceAll("<tkn>", URLEncoder.encode(sp.getString("apitokenref", "")));
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					try {
-						JSONObject jobj = new JSONObject(res);
-						if (jobj.getString("Message").equalsIgnoreCase("SUCCESS")) {
-							mainBal.setText(jobj.getString("Balance"));
-							if (aepsBal != null) {
-								aepsBal.setText(jobj.getString("Balance3"));
-							}
-						}
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-				}
-			};
-
-			public void run() {
+		CustomHttpClient.get(CustomHttpClient.fill(activity, AppUtils.BALANCE_URL), new CustomHttpClient.Answer() {
+			public void on(String res) {
 				try {
-					res = CustomHttpClient.executeHttpGet(fnlurl);
+					JSONObject jobj = new JSONObject(res);
+					if (jobj.getString("Message").equalsIgnoreCase("SUCCESS")) {
+						mainBal.setText(jobj.getString("Balance"));
+						if (aepsBal != null) {
+							aepsBal.setText(jobj.getString("Balance3"));
+						}
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
 			}
-		}.start();
+		});
 	}
 
 	@Override

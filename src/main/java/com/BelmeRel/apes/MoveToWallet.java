@@ -3,8 +3,6 @@ package com.BelmeRel.apes;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,7 +10,6 @@ import android.widget.TextView;
 import com.BelmeRel.AppUtils;
 import com.BelmeRel.CustomHttpClient;
 import com.BelmeRel.R;
-import com.BelmeRel.apes.bankTransfer.utilities.ExtensionsKt;
 
 import org.json.JSONObject;
 
@@ -54,38 +51,22 @@ public class MoveToWallet extends Activity {
 		String url = AppUtils.MOVETOWALLET_ACCOUNT.replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO));
 		url = url.replaceAll("<pwd>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
 		final String fnlurl = url.replaceAll("<amnt>", URLEncoder.encode(amount));
-		ExtensionsKt.progressON(this);
-		new Thread() {
-			String res = "";
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					ExtensionsKt.progressOFF();
-					try {
-						JSONObject jobj = new JSONObject(res);
-						if (jobj.getString("Status").equalsIgnoreCase("True")) {
-							input_amount.setText("");
-							ApesHome.showBalances(MoveToWallet.this, txtmainbal, txtdmrbal);
-							AppUtils.getInfoDialog1(MoveToWallet.this, "Success", jobj.getString("Message"));
-						} else {
-							AppUtils.getInfoDialog1(MoveToWallet.this, getString(R.string.err_msg_sorry), jobj.getString("Message"));
-						}
-					} catch (Exception e) {
-						AppUtils.getInfoDialog1(MoveToWallet.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
-					}
-				}
-			};
-
-			public void run() {
+		CustomHttpClient.send(this, fnlurl, new CustomHttpClient.Answer() {
+			public void on(String res) {
 				try {
-					res = CustomHttpClient.executeHttpGet(fnlurl);
+					JSONObject jobj = new JSONObject(res);
+					if (jobj.getString("Status").equalsIgnoreCase("True")) {
+						input_amount.setText("");
+						ApesHome.showBalances(MoveToWallet.this, txtmainbal, txtdmrbal);
+						AppUtils.getInfoDialog1(MoveToWallet.this, "Success", jobj.getString("Message"));
+					} else {
+						AppUtils.getInfoDialog1(MoveToWallet.this, getString(R.string.err_msg_sorry), jobj.getString("Message"));
+					}
 				} catch (Exception e) {
-					e.printStackTrace();
+					AppUtils.getInfoDialog1(MoveToWallet.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
 			}
-		}.start();
+		});
 	}
 
 	@Override

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -110,47 +108,31 @@ public class ActivityRazorpayTxnlist extends Activity {
 				.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN))
 				.replaceAll("<frdt>", URLEncoder.encode(edtfrmdt.getText().toString().trim()))
 				.replaceAll("<todt>", URLEncoder.encode(edttodt.getText().toString().trim()));
-		new Thread() {
-			String res = "";
-
-			private Handler grpmessageHandler2 = new Handler() {
-				@Override
-				public void handleMessage(Message msg) {
-					super.handleMessage(msg);
-					txnlist.clear();
-					try {
-						JSONArray jsonArray = new JSONArray(res);
-						for (int i = 0; i < jsonArray.length(); i++) {
-							JSONObject obj = jsonArray.getJSONObject(i);
-							ModelRazorTxn m = new ModelRazorTxn();
-							m.setId(obj.getString("Id"));
-							m.setAdd_date(obj.getString("add_date"));
-							m.setAmount(obj.getString("amount"));
-							m.setResp_status(obj.getString("resp_status"));
-							m.setPayment_from(obj.getString("payment_from"));
-							m.setDescription(obj.getString("description"));
-							txnlist.add(m);
-						}
-					} catch (Exception e) {
-						e.printStackTrace();
-					}
-					if (txnlist.isEmpty()) {
-						Toast.makeText(ActivityRazorpayTxnlist.this, getString(R.string.record_note), Toast.LENGTH_SHORT).show();
-					}
-					filter();
-				}
-			};
-
-			@Override
-			public void run() {
+		CustomHttpClient.get(url, new CustomHttpClient.Answer() {
+			public void on(String res) {
+				txnlist.clear();
 				try {
-					res = CustomHttpClient.executeHttpGet(url);
+					JSONArray jsonArray = new JSONArray(res);
+					for (int i = 0; i < jsonArray.length(); i++) {
+						JSONObject obj = jsonArray.getJSONObject(i);
+						ModelRazorTxn m = new ModelRazorTxn();
+						m.setId(obj.getString("Id"));
+						m.setAdd_date(obj.getString("add_date"));
+						m.setAmount(obj.getString("amount"));
+						m.setResp_status(obj.getString("resp_status"));
+						m.setPayment_from(obj.getString("payment_from"));
+						m.setDescription(obj.getString("description"));
+						txnlist.add(m);
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				grpmessageHandler2.sendEmptyMessage(2);
+				if (txnlist.isEmpty()) {
+					Toast.makeText(ActivityRazorpayTxnlist.this, getString(R.string.record_note), Toast.LENGTH_SHORT).show();
+				}
+				filter();
 			}
-		}.start();
+		});
 	}
 
 	private class RazorTxnAdapter extends BaseAdapter {

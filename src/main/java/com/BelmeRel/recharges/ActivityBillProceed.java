@@ -212,12 +212,8 @@ public abstract class ActivityBillProceed extends Activity {
 	}
 
 	private String fill(String url) {
-		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(this);
 		String mobile = input_custmob == null ? text(input_prepaidnumber) : text(input_custmob);
-		url = url.replaceAll("<usnm>", URLEncoder.encode(sp.getString("username", "")));
-		url = url.replaceAll("<pass>", URLEncoder.encode(sp.getString("pin", "")));
-		url = url.replaceAll("<did>", URLEncoder.encode(sp.getString("imeipref", "12345678901234")));
-		url = url.replaceAll("<tkn>", URLEncoder.encode(sp.getString("apitokenref", "")));
+		url = CustomHttpClient.fill(this, url);
 		url = url.replaceAll("<opcd>", URLEncoder.encode(oppcode));
 		url = url.replaceAll("<accno>", URLEncoder.encode(text(input_prepaidnumber)));
 		url = url.replaceAll("<cmob>", URLEncoder.encode(mobile));

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.BelmeRel.ActivityHome;
 import com.BelmeRel.AppUtils;
+import com.BelmeRel.CustomHttpClient;
 import com.BelmeRel.ModelOperator;
 import com.BelmeRel.ModelPlanMain;
 import com.BelmeRel.ModelPlanSub;
@@ -93,9 +94,9 @@ public class ActivityDTHOperatorProceedNew extends Activity {
 		if (number == null || op == null) {
 			return;
 		}
-		String url = ActivityMobileOperatorProceed.fill(this, AppUtils.DTHINFO_URL).replaceAll("<mob>", URLEncoder.encode(number))
+		String url = CustomHttpClient.fill(this, AppUtils.DTHINFO_URL).replaceAll("<mob>", URLEncoder.encode(number))
 				.replaceAll("<opcd>", URLEncoder.encode(op.getMcode()));
-		ActivityMobileOperatorProceed.get(url, resp -> {
+		CustomHttpClient.get(url, resp -> {
 			String message = getString(R.string.something_try);
 			try {
 				final JSONObject json = new JSONObject(resp);

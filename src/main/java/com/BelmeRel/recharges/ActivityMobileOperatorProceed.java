@@ -3,10 +3,7 @@ package com.BelmeRel.recharges;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -45,11 +42,6 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("deprecation")
 public class ActivityMobileOperatorProceed extends Activity {
-
-	/** The answer of a GET, on the main thread ("" when the request failed). */
-	interface Answer {
-		void on(String resp);
-	}
 
 	private ImageView linlay_backoperator;
 	private EditText input_prepaidnumber, input_amount;
@@ -145,7 +137,7 @@ public class ActivityMobileOperatorProceed extends Activity {
 	}
 
 	private void detectOperator(String number) {
-		get(AppUtils.AUTOOPERATOR_URL + URLEncoder.encode(number), resp -> {
+		CustomHttpClient.get(AppUtils.AUTOOPERATOR_URL + URLEncoder.encode(number), resp -> {
 			try {
 				JSONObject json = new JSONObject(resp);
 				if (json.getString("status").equals("0")) {
@@ -168,7 +160,7 @@ public class ActivityMobileOperatorProceed extends Activity {
 	private void loadRecent(String number) {
 		String url = AppUtils.GETRECENTRECHARGES_URL.replaceAll("<usnm>", URLEncoder.encode(pref(this, "username")))
 				.replaceAll("<pass>", URLEncoder.encode(pref(this, "pin"))).replaceAll("<mob>", URLEncoder.encode(number));
-		get(url, resp -> {
+		CustomHttpClient.get(url, resp -> {
 			final List<JSONObject> rows = new ArrayList<>();
 			try {
 				JSONArray arr = new JSONArray(resp);
@@ -230,9 +222,9 @@ public class ActivityMobileOperatorProceed extends Activity {
 		if (op == null) {
 			return;
 		}
-		String url = fill(this, AppUtils.ROFFER_URL).replaceAll("<mob>", URLEncoder.encode(number))
+		String url = CustomHttpClient.fill(this, AppUtils.ROFFER_URL).replaceAll("<mob>", URLEncoder.encode(number))
 				.replaceAll("<opcd>", URLEncoder.encode(op.getMcode()));
-		get(url, resp -> {
+		CustomHttpClient.get(url, resp -> {
 			List<ModelPlanSub> rows = new ArrayList<>();
 			try {
 				JSONArray arr = new JSONArray(resp);
@@ -295,39 +287,8 @@ public class ActivityMobileOperatorProceed extends Activity {
 		return PreferenceManager.getDefaultSharedPreferences(c).getString(key, "");
 	}
 
-	/** The url with the session's user, pin, device and token filled in. */
-	static String fill(Context c, String url) {
-		SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(c);
-		return url.replaceAll("<usnm>", URLEncoder.encode(sp.getString("username", "")))
-				.replaceAll("<pass>", URLEncoder.encode(sp.getString("pin", "")))
-				.replaceAll("<did>", URLEncoder.encode(sp.getString("imeipref", "12345678901234")))
-				.replaceAll("<tkn>", URLEncoder.encode(sp.getString("apitokenref", "")));
-	}
-
-	static void get(final String url, final Answer answer) {
-		final Handler handler = new Handler(Looper.getMainLooper());
-		new Thread() {
-			@Override
-			public void run() {
-				String res = "";
-				try {
-					res = CustomHttpClient.executeHttpGet(url);
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-				final String resp = res;
-				handler.post(new Runnable() {
-					@Override
-					public void run() {
-						answer.on(resp);
-					}
-				});
-			}
-		}.start();
-	}
-
 	static void loadBalance(final Activity a, final TextView main, final TextView aeps) {
-		get(fill(a, AppUtils.BALANCE_URL), resp -> {
+		CustomHttpClient.get(CustomHttpClient.fill(a, AppUtils.BALANCE_URL), resp -> {
 			try {
 				JSONObject json = new JSONObject(resp);
 				main.setText(a.getString(R.string.balanceruppes) + " " + String.format("%.2f", Double.parseDouble(json.getString("Balance"))));
@@ -340,7 +301,7 @@ public class ActivityMobileOperatorProceed extends Activity {
 
 	/** Getcompany of the service into the list, and the names into the spinner. */
 	static void loadOperators(final Activity a, String service, final List<ModelOperator> list, final Spinner spinner) {
-		get(AppUtils.GETOPERATOR_URL2 + service, resp -> {
+		CustomHttpClient.get(AppUtils.GETOPERATOR_URL2 + service, resp -> {
 			list.clear();
 			List<String> names = new ArrayList<>();
 			try {
@@ -373,9 +334,9 @@ public class ActivityMobileOperatorProceed extends Activity {
 
 	/** RPLAN_URL of the operator: the plan categories, or a message when there are none. */
 	static void loadPlans(final Activity a, ModelOperator op, String circle, final Plans done) {
-		String url = fill(a, AppUtils.RPLAN_URL).replaceAll("<cir>", URLEncoder.encode(circle))
+		String url = CustomHttpClient.fill(a, AppUtils.RPLAN_URL).replaceAll("<cir>", URLEncoder.encode(circle))
 				.replaceAll("<opcd>", URLEncoder.encode(op.getMcode()));
-		get(url, resp -> {
+		CustomHttpClient.get(url, resp -> {
 			List<ModelPlanMain> list = new ArrayList<>();
 			try {
 				JSONArray arr = new JSONArray(resp);
@@ -408,9 +369,9 @@ public class ActivityMobileOperatorProceed extends Activity {
 	/** RECHARGE_URL; a success shows the recharge slip and the new balance, else the server's message. */
 	static void doRecharge(final Activity a, final ModelOperator op, final String number, final String amount,
 						   final TextView main, final TextView aeps) {
-		String url = fill(a, AppUtils.RECHARGE_URL).replaceAll("<opcd>", URLEncoder.encode(op.getMcode()))
+		String url = CustomHttpClient.fill(a, AppUtils.RECHARGE_URL).replaceAll("<opcd>", URLEncoder.encode(op.getMcode()))
 				.replaceAll("<mob>", URLEncoder.encode(number)).replaceAll("<amt>", URLEncoder.encode(amount));
-		get(url, resp -> {
+		CustomHttpClient.get(url, resp -> {
 			String message = a.getString(R.string.something_try);
 			try {
 				JSONObject json = new JSONObject(resp);

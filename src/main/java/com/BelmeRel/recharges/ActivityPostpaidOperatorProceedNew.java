@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.BelmeRel.ActivityHome;
 import com.BelmeRel.AppUtils;
+import com.BelmeRel.CustomHttpClient;
 import com.BelmeRel.ModelOperator;
 import com.BelmeRel.R;
 
@@ -82,9 +83,9 @@ public class ActivityPostpaidOperatorProceedNew extends Activity {
 		if (number == null || op == null) {
 			return;
 		}
-		String url = ActivityMobileOperatorProceed.fill(this, AppUtils.POSTPAIDINFO_URL).replaceAll("<mob>", URLEncoder.encode(number))
+		String url = CustomHttpClient.fill(this, AppUtils.POSTPAIDINFO_URL).replaceAll("<mob>", URLEncoder.encode(number))
 				.replaceAll("<opcd>", URLEncoder.encode(op.getMcode()));
-		ActivityMobileOperatorProceed.get(url, resp -> {
+		CustomHttpClient.get(url, resp -> {
 			String message = getString(R.string.something_try);
 			try {
 				JSONObject json = new JSONObject(resp);
