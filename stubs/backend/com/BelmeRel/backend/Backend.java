@@ -65,8 +65,8 @@ import javax.net.ssl.SSLContext;
  *  Registration?mobile_no&EmailId&Name&ReferalCode&password&device_id
  *    -> {"Status":"True","Message":"..."}: a new "Agent" with no balance and no birth date,
  *       device_id bound; ReferalCode (optional) must be a user's refer code (default: the
- *       user's mobile), and the new user joins under that user (their parent). Duplicate mobile, bad mobile/name/password/code ->
- *       {"Status":"False","Message":"..."}
+ *       user's mobile), and the new user joins under that user (their parent). Duplicate
+ *       mobile, bad mobile/name/password/code -> {"Status":"False","Message":"..."}
  *  forgot_password?mobile
  *    known -> the password is sent by SMS, {"Status":"True","Message":"..."}
  *    unknown -> {"Status":"False","Message":"..."}
@@ -95,8 +95,8 @@ import javax.net.ssl.SSLContext;
  *  GetVersionCode             -> text: the current app version (seed "versionCode", e.g. 1.0)
  *  getalertmsg?username&pwd   Auth -> {"Message","CustomerCare","EmailId","OfficeAddress",
  *                                 "CompanyInfo"} (seed "company"); auth fails -> {"Message":"..."}
- *  /uploads/banner/<name>     -> the image stubs/data/<name> (a plain placeholder); any other
- *  /uploads/<dir>/<name>         -> stubs/data/operator.png (one logo for all operators)
+ *  /uploads/banner/<name>     -> the image stubs/data/<name> (a plain placeholder)
+ *  /uploads/<other>/<name>    -> stubs/data/operator.png (one logo for all operators)
  *  getbannerlist              -> {"data":[{"id","banner_image"}, ...]} (seed "banners")
  *  Getbannerlist/popup_alert  -> {"data":[{"id","banner_image"}, ...]} (seed "popupBanners")
  *  notifyparams?username&pwd&key&imei&apitoken   Auth; keeps the push key
@@ -215,7 +215,11 @@ public class Backend {
                 route = ROUTES.get("/" + parts[1]);
             } else if (parts.length == 4 && parts[1].equals("uploads")) { // an image the seed names
                 InputStream image = Backend.class.getResourceAsStream("/" + (parts[2].equals("banner") ? parts[3] : "operator.png"));
-                route = image == null ? null : req -> image.readAllBytes();
+                route = image == null ? null : req -> {
+                    try (InputStream in = image) {
+                        return in.readAllBytes();
+                    }
+                };
             }
             if (route == null) {
                 status = 404;

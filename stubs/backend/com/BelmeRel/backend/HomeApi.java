@@ -19,7 +19,8 @@ import java.util.Map;
  *    -> [{"operator_name","toll_no","image"}, ...] (seed "tollFreeNumbers" of that service_id)
  *  Referal?username&pwd   Auth
  *    -> {"status":"0","message":"<n> users joined with your code","ReferalCode":"<the refer code>"}
- *       (n: the users whose parent is the caller, as getUserlist lists them); auth fails -> {"status":"1","message":"..."}
+ *       (n: the caller's downline, the users getUserlist lists); auth fails ->
+ *       {"status":"1","message":"..."}
  *  Pages of the app's site (not under /appapi1): /privacy-policy, /terms-and-conditions,
  *      /refund-policy -> the HTML page (seed "sitePages")
  */
@@ -189,7 +190,7 @@ class HomeApi {
         if (u == null) {
             return lower("1", "Invalid username or password");
         }
-        long n = store.users.values().stream().filter(x -> x.parent.equals(u.mobile)).count();
+        int n = store.children(u).size();
         JsonObject o = lower("0", n + " users joined with your code");
         o.addProperty("ReferalCode", u.referCode);
         return o;

@@ -132,16 +132,17 @@ class ServiceApi {
     private Object userList(Backend.Req r) {
         JsonArray out = new JsonArray();
         Store.User u = auth(r);
-        for (Store.User c : store.users.values()) {
-            if (u != null && c.parent.equals(u.mobile)) {
-                JsonObject o = new JsonObject();
-                o.addProperty("Id", String.valueOf(c.id));
-                o.addProperty("Name", c.name);
-                o.addProperty("Mobile", c.mobile);
-                o.addProperty("Usertype", c.type);
-                o.addProperty("Balance", Store.rupees(c.balance1));
-                out.add(o);
-            }
+        if (u == null) {
+            return out;
+        }
+        for (Store.User c : store.children(u)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("Id", String.valueOf(c.id));
+            o.addProperty("Name", c.name);
+            o.addProperty("Mobile", c.mobile);
+            o.addProperty("Usertype", c.type);
+            o.addProperty("Balance", Store.rupees(c.balance1));
+            out.add(o);
         }
         return out;
     }

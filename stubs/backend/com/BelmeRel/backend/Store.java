@@ -126,6 +126,17 @@ class Store {
         return u != null && u.password.equals(password) ? u : null;
     }
 
+    /** The users whose parent is u: its downline, who also joined with its referral code. */
+    List<User> children(User u) {
+        List<User> out = new ArrayList<>();
+        for (User c : users.values()) {
+            if (c.parent.equals(u.mobile)) {
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
     User byReferCode(String code) {
         for (User u : users.values()) {
             if (u.referCode.equalsIgnoreCase(code)) {
