@@ -534,6 +534,7 @@ public class ActivityCreateUser extends Activity {
                                 b.putString("text", res);
                                 msg.setData(b);
                             } catch (Exception ex) {
+                                res = ex.getMessage() != null ? ex.getMessage() : ex.toString();
                                 Bundle b = new Bundle();
                                 b.putString("text", res);
                                 msg.setData(b);
@@ -679,6 +680,7 @@ public class ActivityCreateUser extends Activity {
                 Uri contactData = data.getData();
                 Cursor c = getContentResolver().query(contactData, new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER},
                         null, null, null);
+                try {
                 if (c != null && c.moveToNext()) {
                     String phone1 = "" + c.getString(0).trim();
                     System.out.println("phone1=" + phone1);
@@ -689,7 +691,7 @@ public class ActivityCreateUser extends Activity {
                             phone1 = phone1.substring(1, phone1.length()).trim();
                             System.out.println("phone3=" + phone1);
                         }
-                        if (phone1.startsWith("91")) {
+                        if (phone1.startsWith("91") && phone1.length() > 10) {
                             phone1 = phone1.substring(2, phone1.length()).trim();
                             System.out.println("phone4=" + phone1);
                         }
@@ -698,6 +700,11 @@ public class ActivityCreateUser extends Activity {
                         }
                     } else {
                         System.out.println("else phone1 length small");
+                    }
+                }
+                } finally {
+                    if (c != null) {
+                        c.close();
                     }
                 }
             } catch (Exception e) {
