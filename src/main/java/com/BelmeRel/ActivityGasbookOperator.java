@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.BelmeRel.recharges.ActivityBillProceed;
 
@@ -26,6 +27,10 @@ public class ActivityGasbookOperator extends ActivityBillProceed {
 		input_op.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (AppUtils.operatorlistgasbook.size() <= 0) {
+					new operatorLoad().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+					return;
+				}
 				String[] names = new String[AppUtils.operatorlistgasbook.size()];
 				for (int i = 0; i < names.length; i++) {
 					names[i] = AppUtils.operatorlistgasbook.get(i).getCompany_name();
@@ -67,6 +72,7 @@ public class ActivityGasbookOperator extends ActivityBillProceed {
 			} catch (Exception e) {
 				e.printStackTrace();
 				AppUtils.operatorlistgasbook.clear();
+				Toast.makeText(ActivityGasbookOperator.this, "Unable to load operators. Tap to try again.", Toast.LENGTH_SHORT).show();
 			}
 		}
 	}
