@@ -2641,10 +2641,13 @@ public class ActivityHome extends Activity {
                                     Intent wal = new Intent(ActivityHome.this, ActivityLoginMobile.class);
                                     startActivity(wal);
                                 }
+                                else {
+                                    AppUtils.getInfoDialog1(ActivityHome.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
+                                }
 
 
                             } catch (Exception ex) {
-
+                                AppUtils.getInfoDialog1(ActivityHome.this, getString(R.string.err_msg_sorry), getString(R.string.something_try));
                             }
                         }
                     }
@@ -2655,8 +2658,8 @@ public class ActivityHome extends Activity {
                 try {
 
                     String parameters = new String("https://portal.example/appapi1/DeleteAccount?username=<mob>&pwd=<pin>")
-                            .replaceAll("<pin>", AppUtils.RECHARGE_REQUEST_PIN)
-                            .replaceAll("<mob>", AppUtils.RECHARGE_REQUEST_MOBILENO);
+                            .replaceAll("<pin>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN))
+                            .replaceAll("<mob>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO));
                     try {
 
                         res = CustomHttpClient.executeHttpGet(parameters);
@@ -2839,8 +2842,8 @@ public class ActivityHome extends Activity {
                         new File(rootpath + foldername + "/Uploadimages").mkdir();
                         String targetPdf = rootpath + foldername + "/Uploadimages/" + filename;
                         File filePath = new File(targetPdf);
-                        try {
-                            document.writeTo(new FileOutputStream(filePath));
+                        try (FileOutputStream fos = new FileOutputStream(filePath)) {
+                            document.writeTo(fos);
                         } catch (Exception e) {
                             e.printStackTrace();
                             Toast.makeText(ActivityHome.this, "Something wrong: " + e.getMessage(), Toast.LENGTH_LONG).show();
@@ -2903,8 +2906,8 @@ public class ActivityHome extends Activity {
                         new File(rootpath + foldername + "/Uploadimages").mkdir();
                         String targetPdf = rootpath + foldername + "/Uploadimages/" + filename;
                         File filePath = new File(targetPdf);
-                        try {
-                            document.writeTo(new FileOutputStream(filePath));
+                        try (FileOutputStream fos = new FileOutputStream(filePath)) {
+                            document.writeTo(fos);
                         } catch (Exception e) {
                             e.printStackTrace();
                             Toast.makeText(ActivityHome.this, "Something wrong: " + e.toString(), Toast.LENGTH_LONG).show();
@@ -2934,7 +2937,7 @@ public class ActivityHome extends Activity {
                             Intent shareIntent = new Intent(Intent.ACTION_SEND);
                             shareIntent.putExtra(Intent.EXTRA_STREAM, uriForFile);
                             shareIntent.putExtra(Intent.EXTRA_TEXT, "");
-                            shareIntent.setType("text/*");
+                            shareIntent.setType("application/pdf");
                             shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(shareIntent);
                         } catch (Exception e) {
@@ -2950,6 +2953,17 @@ public class ActivityHome extends Activity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int va = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+            int vb = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+            if (va != vb) return Integer.compare(va, vb);
+        }
+        return 0;
     }
 
     public class Downloaderapp extends AsyncTask<String, Void, String> {
@@ -2998,9 +3012,7 @@ public class ActivityHome extends Activity {
                         try {
 
                             if (!versionName.trim().equalsIgnoreCase(resgplay.trim())) {
-                                double versionnadob = Double.parseDouble(versionName.trim());
-                                double resgplayydob = Double.parseDouble(resgplay.trim());
-                                if (versionnadob < resgplayydob) {
+                                if (compareVersions(versionName.trim(), resgplay.trim()) < 0) {
                                     getInfoDialogapp("We have noticed that you are using an older version ("+versionName+") of "+AppUtils.PDF_COMPANY+". So we reccommend you to upgrade the latest version ("+resgplay+") for new features & better experiance.");
                                 }
                             }
