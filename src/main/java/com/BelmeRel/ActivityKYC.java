@@ -71,6 +71,14 @@ public class ActivityKYC extends Activity {
 			@Override
 			public void onClick(View v) {
 				String otp = input_otp.getText().toString().trim();
+				if (input_pan.getText().toString().trim().length() != 10) {
+					Toast.makeText(ActivityKYC.this, "Please enter a valid PAN", Toast.LENGTH_SHORT).show();
+					return;
+				}
+				if (input_aadhar.getText().toString().trim().length() != 12) {
+					Toast.makeText(ActivityKYC.this, "Please enter a valid 12 digit Aadhaar number", Toast.LENGTH_SHORT).show();
+					return;
+				}
 				if (otp.length() <= 0) {
 					Toast.makeText(ActivityKYC.this, "Please enter the OTP", Toast.LENGTH_SHORT).show();
 					return;

@@ -1,6 +1,7 @@
 package com.BelmeRel;
 
 import static com.BelmeRel.AppTestSupport.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
@@ -66,6 +68,11 @@ public class ServiceAccountTest {
         waitFor("the code's field", () -> s.findViewById(R.id.linlayotp).getVisibility() == View.VISIBLE);
         Matcher code = Pattern.compile("\\d{6}").matcher(System.getProperty("backend.sms." + mobile));
         assertTrue(code.find());
+
+        ActivityKYC reopened = start(ActivityKYC.class); // the code's field is shown again, the PAN is not
+        ((EditText) reopened.findViewById(R.id.input_otp)).setText(code.group());
+        reopened.findViewById(R.id.btnsubmit).performClick();
+        assertEquals("Please enter a valid PAN", ShadowToast.getTextOfLatestToast());
 
         ((EditText) s.findViewById(R.id.input_otp)).setText(code.group());
         s.findViewById(R.id.btnsubmit).performClick();
