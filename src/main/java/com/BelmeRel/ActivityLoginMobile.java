@@ -472,7 +472,7 @@ public class ActivityLoginMobile extends Activity implements GoogleApiClient.Con
                             mobNumber = mobNumber.substring(1, mobNumber.length()).trim();
                             System.out.println("phone3=" + mobNumber);
                         }
-                        if (mobNumber.startsWith("91")) {
+                        if (mobNumber.startsWith("91") && mobNumber.length() > 10) {
                             mobNumber = mobNumber.substring(2, mobNumber.length()).trim();
                             System.out.println("phone4=" + mobNumber);
                         }
@@ -482,7 +482,7 @@ public class ActivityLoginMobile extends Activity implements GoogleApiClient.Con
                         }
 
                         // The field is filled only if at least 10 characters remain. A 10-digit
-                        // number starting with 91 is cut to 8 and left out.
+                        // number starting with 91 is kept whole.
                         if (mobNumber.length() >= 10) {
                             input_username.setText("" + mobNumber);
                         }
