@@ -175,6 +175,7 @@ public class ActivityLoginNew extends Activity {
                     Intent intent = new Intent(ActivityLoginNew.this, ActivityLoginMobile.class);
                     startActivity(intent);
                     overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
+                    return;
                 }
                 // Device id: keep a stored one, else ANDROID_ID on newer APIs, else a random one
                 try {
@@ -510,7 +511,9 @@ public class ActivityLoginNew extends Activity {
                         String fnlurl = new String("https://api.service.example/appapi1/setbirthdate?username=<usnm>&pwd=<pass>&birthdate=<dob>&device_id=<did>&apitoken=<tkn>");
                         String fnlUrl = fnlurl.replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO))
                                 .replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN))
-                                .replaceAll("<dob>", URLEncoder.encode(dobselect));
+                                .replaceAll("<dob>", URLEncoder.encode(dobselect))
+                                .replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
+                                .replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", "")));
                         dial.dismiss();
                         try {
                             final Dialog progressDialog = new Dialog(ActivityLoginNew.this,R.style.TransparentProgressDialogWithPngImage);
