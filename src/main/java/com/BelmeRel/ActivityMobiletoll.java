@@ -94,6 +94,8 @@ public class ActivityMobiletoll extends Activity {
 			((TextView) row.findViewById(R.id.texttollno)).setText(toll.getToll_no());
 			if (toll.getImageurl().length() > 0) {
 				new PicassoImageLoadingService(activity).loadImage(toll.getImageurl(), (ImageView) row.findViewById(R.id.image_grid));
+			} else {
+				((ImageView) row.findViewById(R.id.image_grid)).setImageDrawable(null);
 			}
 			return row;
 		}
