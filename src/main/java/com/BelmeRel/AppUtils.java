@@ -182,7 +182,7 @@ public class AppUtils {
 
     public final static String CALLREQUEST_URL = "https://pay.rechargehub.example/appapi1/callreq?username=<usnm>&pwd=<pass>&device_id=<did>&apitoken=<tkn>";
     public final static String Jasmin_upi_gateway_URL = "https://pay.rechargehub.example/appapi1/Jasmin_upi_gateway?username=<usnm>&pwd=<pass>&amount=<amnt>";
-    public final static String CHILDDEALERLIST_URL = "https://pay.rechargehub.example/appapi1/getUserlist/getDownlineUserlist?username=<usnm>&password=<pass>&distid=<did>&device_id=<did>&apitoken=<tkn>";
+    public final static String CHILDDEALERLIST_URL = "https://pay.rechargehub.example/appapi1/getUserlist/getDownlineUserlist?username=<usnm>&password=<pass>&distid=<distid>&device_id=<did>&apitoken=<tkn>";
     public final static String PAYREQUESTNEW_URL = "https://pay.rechargehub.example/appapi1/payment_request2?username=<usnm>&pwd=<pass>&payment_type=<ptyp>&amount=<amt>&txnId=<txid>&Remark=<rmk>&type=<w12>&device_id=<did>&apitoken=<tkn>";
 
     public final static String DEALERLIST_URL = "https://pay.rechargehub.example/appapi1/getUserlist?username=<usnm>&password=<pass>&device_id=<did>&apitoken=<tkn>";
