@@ -88,7 +88,7 @@ public class LoadWalletActivityManuall extends Activity {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        if (amt <= 0.0) {
+                        if (amt <= 0.0 || amt != Math.floor(amt)) {
                             try {
                                 Toast.makeText(LoadWalletActivityManuall.this, "Invalid Amount", Toast.LENGTH_LONG).show();
                                 return;
@@ -105,7 +105,7 @@ public class LoadWalletActivityManuall extends Activity {
                                 return;
                             } else {
                                 if (!TextUtils.isEmpty(upi_id)) {
-                                    String name = AppUtils.RECHARGE_REQUEST_MOBILENO;
+                                    String name = UPI_PARTY_NAME;
                                     String tid = "TID" + System.currentTimeMillis();
                                     String upi = getUPIString(upi_id, name, tid, amnt);
                                     try {
@@ -168,6 +168,16 @@ public class LoadWalletActivityManuall extends Activity {
     }
 
 
+    private String getResponseValue(String res, String key) {
+        for (String part : res.split("&")) {
+            String[] kv = part.split("=", 2);
+            if (kv.length == 2 && kv[0].trim().equalsIgnoreCase(key)) {
+                return kv[1].trim();
+            }
+        }
+        return "";
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -175,6 +185,9 @@ public class LoadWalletActivityManuall extends Activity {
             try {
                 String res = data.getStringExtra("response");
                 String status = data.getStringExtra("Status");
+                if (status == null && res != null) {
+                    status = getResponseValue(res, "Status");
+                }
                 boolean is_fail = status.toLowerCase().contains("fail");
                 if (!is_fail) {
                     if (amnt.contains(".")) {
@@ -184,7 +197,7 @@ public class LoadWalletActivityManuall extends Activity {
                             "https://pay.wallet.example/appapi1/Upi_callback?username=<usnm>&pwd=<pass>&amount=<amnt>&response=<resp>&remark=<rmk>");
                     String response = "Amount=" + amnt;
                     try {
-                        response += (", Status=" + data.getStringExtra("Status"));
+                        response += (", Status=" + status);
                     } catch (Exception e) {
                     }
                     try {

@@ -64,13 +64,22 @@ public class WalletUpiTest {
         LoadWalletActivityManuall s = start(LoadWalletActivityManuall.class);
         addMoney(s, "Maximum \u20B9 10000", "500");
         Intent chooser = waitForNextScreen(s);
-        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString().startsWith("upi://pay?pa=rechargehub@upi&"));
+        String upi = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString();
+        assertTrue(upi.startsWith("upi://pay?pa=rechargehub@upi&pn=RechargeHub+Wallet&"));
 
         shadowOf(s).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("Status", "SUBMITTED")
                 .putExtra("txnId", "UPI42").putExtra("response", "txnId=UPI42&Status=SUBMITTED"));
         waitFor("the callback's answer", () -> dialogTexts().contains("Message:Payment of Rs 500 not received"));
         assertTrue(dialogTexts().contains("Status:Fail"));
         assertEquals(before, balance());
+    }
+
+    @Test
+    public void upi3ResultGivenOnlyInTheResponseIsReported() {
+        LoadWalletActivityManuall s = start(LoadWalletActivityManuall.class);
+        addMoney(s, "Maximum \u20B9 10000", "500");
+        shadowOf(s).receiveResult(waitForNextScreen(s), Activity.RESULT_OK, new Intent().putExtra("response", "txnId=UPI43&Status=SUCCESS"));
+        waitFor("the callback's answer", () -> dialogTexts().contains("Message:Payment of Rs 500 not received"));
     }
 
     @Test
