@@ -75,7 +75,7 @@ public class LoadWalletActivityMrobo extends Activity {
 				if(amnt.length()<=0){
 					Toast.makeText(LoadWalletActivityMrobo.this,"Invalid Amount",Toast.LENGTH_LONG).show();
 				}else{
-					double amnt1=0,minamount1=0;
+					double amnt1=0,minamount1=Double.MAX_VALUE;
 					try{
 						amnt1=Double.parseDouble(amnt);
 						minamount1=Double.parseDouble(minamount);
@@ -228,6 +228,8 @@ public class LoadWalletActivityMrobo extends Activity {
 							}
 							catch (Exception e)
 							{
+								e.printStackTrace();
+								Toast.makeText(LoadWalletActivityMrobo.this,"Unable to load UPI details",Toast.LENGTH_LONG).show();
 							}
 
 						}
@@ -248,8 +250,8 @@ public class LoadWalletActivityMrobo extends Activity {
 					grpresp.what = 2;
 
 					String urll = new String("https://pay-api.example/appapi1/GetUpiIds?username=<usnm>&pwd=<pass>");
-					urll = urll.replaceAll("<usnm>", AppUtils.RECHARGE_REQUEST_MOBILENO);
-					urll = urll.replaceAll("<pass>", AppUtils.RECHARGE_REQUEST_PIN);
+					urll = urll.replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO));
+					urll = urll.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
 					resp= CustomHttpClient.executeHttpGet(urll);
 					System.out.println("oper=="+resp);
 					Bundle bundle = new Bundle();
