@@ -38,6 +38,7 @@ public class AepsStatement extends Activity {
 	private final List<String[]> rows = new ArrayList<>();
 	private final List<String[]> shown = new ArrayList<>();
 	private BaseAdapter adapter;
+	private WebView printWebView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -117,6 +118,7 @@ public class AepsStatement extends Activity {
 
 	private void print(String[] row) {
 		final WebView webView = new WebView(this);
+		printWebView = webView;
 		webView.setWebViewClient(new WebViewClient() {
 			@Override
 			public void onPageFinished(WebView view, String url) {
