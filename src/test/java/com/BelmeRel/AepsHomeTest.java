@@ -72,6 +72,9 @@ public class AepsHomeTest {
         MoveToWallet move = start(MoveToWallet.class, waitForNextScreen(home));
         move.findViewById(R.id.btnrecharge).performClick();
         assertEquals(View.VISIBLE, move.findViewById(R.id.errorinputAmount).getVisibility());
+        ((EditText) move.findViewById(R.id.input_amount)).setText(".");
+        move.findViewById(R.id.btnrecharge).performClick();
+        assertEquals(View.VISIBLE, move.findViewById(R.id.errorinputAmount).getVisibility());
         ((EditText) move.findViewById(R.id.input_amount)).setText("100");
         move.findViewById(R.id.btnrecharge).performClick();
         waitFor("the move", () -> dialogTexts().contains("moved to your main wallet"));

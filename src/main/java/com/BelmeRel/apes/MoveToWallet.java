@@ -35,7 +35,13 @@ public class MoveToWallet extends Activity {
 			@Override
 			public void onClick(View v) {
 				String amount = input_amount.getText().toString().trim();
-				if (amount.isEmpty() || Double.parseDouble(amount) <= 0) {
+				boolean invalid;
+				try {
+					invalid = amount.isEmpty() || Double.parseDouble(amount) <= 0;
+				} catch (NumberFormatException e) {
+					invalid = true;
+				}
+				if (invalid) {
 					errorinputAmount.setVisibility(View.VISIBLE);
 					return;
 				}
