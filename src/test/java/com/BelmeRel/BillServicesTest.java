@@ -81,8 +81,8 @@ public class BillServicesTest {
         assertEquals("com.BelmeRel.provider", image.getAuthority());
         // left open: closing its ParcelFileDescriptor needs java.io opened to Robolectric on this JVM
         InputStream in = a.getContentResolver().openInputStream(image);
-        assertEquals(0xFF, in.read()); // a JPEG
-        assertEquals(0xD8, in.read());
+        assertEquals(0x89, in.read()); // a PNG, as its name says
+        assertEquals('P', in.read());
     }
 
     @Test

@@ -277,19 +277,24 @@ public class TransactionDialogue {
         FileOutputStream fos;
         try {
             fos = new FileOutputStream(imagePath);
-            // Quality 100 is the encoder's maximum. Write errors are only logged, and imagePath
-            // keeps pointing at the file name.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            // PNG is lossless, so the quality is ignored. Write errors are logged and clear
+            // imagePath, so nothing is shared.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();
         } catch (FileNotFoundException e) {
             Log.e("GREC", e.getMessage(), e);
+            imagePath = null;
         } catch (IOException e) {
             Log.e("GREC", e.getMessage(), e);
+            imagePath = null;
         }
     }
 
     private void shareIt(Activity context) {
+        if (imagePath == null) {
+            return;
+        }
         // The authority must match the FileProvider declared for the app, and the file's directory
         // must be covered by its path config. Otherwise getUriForFile throws
         // IllegalArgumentException.
