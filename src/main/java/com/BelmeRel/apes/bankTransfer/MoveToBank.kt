@@ -90,6 +90,8 @@ class MoveToBank : Activity() {
 
     private var transferType = "IMPS"
 
+    private val requestQueue by lazy { Volley.newRequestQueue(applicationContext) }
+
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_move_to_bank)
@@ -211,7 +213,7 @@ class MoveToBank : Activity() {
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
-        val requestQueue1 = Volley.newRequestQueue(this)
+        val requestQueue1 = requestQueue
         requestQueue1.add(someDialog1)
 
     }
@@ -282,7 +284,7 @@ class MoveToBank : Activity() {
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
-        val requestQueue1 = Volley.newRequestQueue(this@MoveToBank)
+        val requestQueue1 = requestQueue
         requestQueue1.add(someDialog1)
 
 
@@ -536,6 +538,12 @@ class MoveToBank : Activity() {
     }
 
 
+    override fun onDestroy() {
+        locationManager?.removeUpdates(locationListener)
+        requestQueue.stop()
+        super.onDestroy()
+    }
+
     override fun onRequestPermissionsResult(
         requestCode: Int,
         permissions: Array<String>,
@@ -599,6 +607,7 @@ class MoveToBank : Activity() {
             Log.d("MMM", "${location.latitude}  ${location.longitude}")
             if (location.latitude != 0.0 && location.longitude != 0.0 && isChangeLocation) {
                 isChangeLocation = false
+                locationManager?.removeUpdates(this)
                 transferMoney(location.latitude, location.longitude)
             }
         }
@@ -710,7 +719,7 @@ class MoveToBank : Activity() {
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             )
-            val requestQueue1 = Volley.newRequestQueue(this@MoveToBank)
+            val requestQueue1 = requestQueue
             requestQueue1.add(someDialog1)
 
         } else
