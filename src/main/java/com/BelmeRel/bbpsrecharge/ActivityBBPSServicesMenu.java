@@ -120,6 +120,14 @@ public class ActivityBBPSServicesMenu extends Activity {
         overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private class servicesLoad extends AsyncTask<Void, Void, String> {
         @Override
         protected void onPreExecute() {
