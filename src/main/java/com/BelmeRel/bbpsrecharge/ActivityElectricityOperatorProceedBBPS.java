@@ -147,6 +147,7 @@ public class ActivityElectricityOperatorProceedBBPS extends Activity {
             Intent intent = new Intent(ActivityElectricityOperatorProceedBBPS.this, ActivityBBPSServicesMenu.class);
             startActivity(intent);
             overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
+            return;
         }
 
 
@@ -1798,6 +1799,9 @@ public class ActivityElectricityOperatorProceedBBPS extends Activity {
                     }
                 }
             }
+            btnfetchbill.setEnabled(false);
+            btnrecharge.setEnabled(false);
+            AppUtils.getInfoDialog1(ActivityElectricityOperatorProceedBBPS.this, getString(R.string.err_msg_sorry), getString(R.string.record_note));
 
 
         }
