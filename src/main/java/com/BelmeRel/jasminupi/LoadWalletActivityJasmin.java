@@ -201,6 +201,7 @@ public class LoadWalletActivityJasmin extends Activity {
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        AppUtils.getInfoDialog1(LoadWalletActivityJasmin.this, getString(R.string.err_msg_sorry), getString(R.string.record_note));
                                     }
                                 } else {
                                     AppUtils.getInfoDialog1(LoadWalletActivityJasmin.this, getString(R.string.err_msg_sorry), getString(R.string.record_note));
@@ -283,9 +284,9 @@ public class LoadWalletActivityJasmin extends Activity {
                         }
 
                         geturl = geturl.replaceAll("<usnm>",
-                                AppUtils.RECHARGE_REQUEST_MOBILENO);
+                                URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO));
 
-                        geturl = geturl.replaceAll("<pass>", AppUtils.RECHARGE_REQUEST_PIN);
+                        geturl = geturl.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
 
                         geturl = geturl.replaceAll("<amnt>", URLEncoder.encode(amnt));
 
@@ -445,8 +446,8 @@ public class LoadWalletActivityJasmin extends Activity {
                     grpresp.what = 2;
                     String geturl1 = "https://pay.walletgateway.example/appapi1/GetUpiIds?username=<usnm>&pwd=<pass>";
                     geturl1 = new String(geturl1).replaceAll("<usnm>",
-                            AppUtils.RECHARGE_REQUEST_MOBILENO);
-                    geturl1 = geturl1.replaceAll("<pass>", AppUtils.RECHARGE_REQUEST_PIN);
+                            URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO));
+                    geturl1 = geturl1.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
 
 
                     resp = CustomHttpClient.executeHttpGet(geturl1);
