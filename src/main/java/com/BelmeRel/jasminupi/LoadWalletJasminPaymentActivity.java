@@ -34,6 +34,7 @@ public class LoadWalletJasminPaymentActivity extends Activity {
 	private WebView mWebView;
 
 	private Handler handler=new Handler();
+	private boolean statusHandled=false;
 	// Polls the payment status every 5 seconds
 	Runnable myRunnable = new Runnable()
 	{ public void run()
@@ -180,6 +181,8 @@ public class LoadWalletJasminPaymentActivity extends Activity {
 					else
 					{
 
+						if(statusHandled) return;
+						statusHandled=true;
 						String am = job.getString("txn_amount");
 						String txn_date = job.getString("txn_date");
 						String remark = job.getString("txn_id");
@@ -323,6 +326,12 @@ public class LoadWalletJasminPaymentActivity extends Activity {
 	protected void onStop() {
 		super.onStop();
 		try {handler.removeCallbacks(myRunnable);} catch (Exception e) {e.printStackTrace();}
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		if (!statusHandled) {handler.removeCallbacks(myRunnable);handler.post(myRunnable);}
 	}
 
 }
