@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.BelmeRel.ActivityHome;
 import com.BelmeRel.AppUtils;
@@ -267,7 +268,8 @@ public class PaytmPaymentActivity extends Activity{
 									// result comes back in onActivityResult with request code 101
 									transactionManager.startTransaction(PaytmPaymentActivity.this,101);
 								}catch(Exception e
-								){e.printStackTrace();}
+								){e.printStackTrace();
+									Toast.makeText(PaytmPaymentActivity.this, "Unable to start payment, please try again", Toast.LENGTH_LONG).show();}
 							}
 						}
 					};
@@ -322,20 +324,20 @@ public class PaytmPaymentActivity extends Activity{
                          try {
                                  JSONObject json=new JSONObject(result);
                                  Bundle bundle=new Bundle();
-                                 bundle.putString("STATUS", json.getString("STATUS"));
-                                 bundle.putString("ORDERID", json.getString("ORDERID"));
-                                 bundle.putString("TXNAMOUNT", json.getString("TXNAMOUNT"));
-                                 bundle.putString("CHECKSUMHASH", json.getString("CHECKSUMHASH"));
-                                 bundle.putString("TXNDATE", json.getString("TXNDATE"));
-                                 bundle.putString("TXNID", json.getString("TXNID"));
-                                 bundle.putString("RESPMSG", json.getString("RESPMSG"));
-                                 bundle.putString("GATEWAYNAME", json.getString("GATEWAYNAME"));
-                                 bundle.putString("BANKTXNID",json.getString("BANKTXNID"));
-                                 bundle.putString("MID", json.getString("MID"));
-                                 bundle.putString("BANKNAME", json.getString("BANKNAME"));
-                                 bundle.putString("CURRENCY", json.getString("CURRENCY"));
-                                 bundle.putString("PAYMENTMODE", json.getString("PAYMENTMODE"));
-                                 bundle.putString("RESPCODE",json.getString("RESPCODE"));
+                                 bundle.putString("STATUS", json.optString("STATUS"));
+                                 bundle.putString("ORDERID", json.optString("ORDERID"));
+                                 bundle.putString("TXNAMOUNT", json.optString("TXNAMOUNT"));
+                                 bundle.putString("CHECKSUMHASH", json.optString("CHECKSUMHASH"));
+                                 bundle.putString("TXNDATE", json.optString("TXNDATE"));
+                                 bundle.putString("TXNID", json.optString("TXNID"));
+                                 bundle.putString("RESPMSG", json.optString("RESPMSG"));
+                                 bundle.putString("GATEWAYNAME", json.optString("GATEWAYNAME"));
+                                 bundle.putString("BANKTXNID",json.optString("BANKTXNID"));
+                                 bundle.putString("MID", json.optString("MID"));
+                                 bundle.putString("BANKNAME", json.optString("BANKNAME"));
+                                 bundle.putString("CURRENCY", json.optString("CURRENCY"));
+                                 bundle.putString("PAYMENTMODE", json.optString("PAYMENTMODE"));
+                                 bundle.putString("RESPCODE",json.optString("RESPCODE"));
                                  Intent txnreport = new Intent(PaytmPaymentActivity.this,PaytmTransactionStatusActivity.class).putExtras(bundle);
                                  startActivity(txnreport);
                                  finish();
