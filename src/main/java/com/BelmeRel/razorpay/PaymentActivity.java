@@ -236,6 +236,7 @@ public class PaymentActivity extends Activity implements PaymentResultWithDataLi
                                     }
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
+                                    getInfoDialog("Unable to get payment details. Please try again.");
                                 }
                             }
                         }
