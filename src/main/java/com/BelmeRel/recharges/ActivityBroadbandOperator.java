@@ -38,6 +38,7 @@ public class ActivityBroadbandOperator extends Activity {
 	private ImageView linlay_backoperator;
 	private Dialog progressDialog;
 	private AdapterOperatorArray1 maarech;
+	private operatorLoad promo;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -69,7 +70,7 @@ public class ActivityBroadbandOperator extends Activity {
 		{
 			try {
 				 
-				operatorLoad promo=new operatorLoad();
+				promo=new operatorLoad();
 				promo.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 				 
 			}
@@ -113,6 +114,18 @@ public class ActivityBroadbandOperator extends Activity {
 				
 			}
 		  });
+	}
+	
+	@Override
+	protected void onDestroy() {
+		if (promo != null) {
+			promo.cancel(true);
+			promo = null;
+		}
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+		super.onDestroy();
 	}
 	
 	@Override
