@@ -139,7 +139,9 @@ public class ActivityCreditcardOperator extends Activity {
 	      System.out.println("resp : " + response);
 	      return response;
 	    }
-	    catch (Exception exception) {}
+	    catch (Exception exception) {
+	      exception.printStackTrace();
+	    }
 	    // Any request failure is reported as an empty string, which onPostExecute treats the same
 	    // as no data.
 	    return "";
