@@ -43,6 +43,7 @@ public class ActivityElectricityOperator extends Activity {
 	private EditText input_search;
 	private ListView gridviewmobile;
 	private Dialog progressDialog;
+	private operatorLoad loadTask;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -70,7 +71,7 @@ public class ActivityElectricityOperator extends Activity {
 		// empty, so the next open fetches again.
 		if(AppUtils.operatorlistELE.size()<=0) {
 			try {
-				operatorLoad ga1 = new operatorLoad();
+				operatorLoad ga1 = loadTask = new operatorLoad();
 				// Runs on the thread pool, so it does not wait behind other AsyncTasks queued on
 				// the serial executor.
 				ga1.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -133,6 +134,17 @@ public class ActivityElectricityOperator extends Activity {
 				overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(loadTask != null) {
+			loadTask.cancel(true);
+		}
+		if(progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+		super.onDestroy();
 	}
 
 	@Override
