@@ -43,6 +43,7 @@ public class ActivityGplayOperator extends Activity{
     private ListView gridviewmobile;
     private Dialog progressDialog;
     private AdapterOperatorArray1 maarech;
+    private operatorLoad loadTask;
 
 
     @Override
@@ -69,7 +70,7 @@ public class ActivityGplayOperator extends Activity{
         // gives y = 480.
         wmlp.y = getResources().getDisplayMetrics().heightPixels/4;
         progressDialog.getWindow().setAttributes(wmlp);
-        // The dialog cannot be dismissed by the user; only onPostExecute closes it.
+        // The dialog cannot be dismissed by the user; only onPostExecute or onDestroy closes it.
         progressDialog.setCancelable(false);
 
 
@@ -80,7 +81,8 @@ public class ActivityGplayOperator extends Activity{
             try{
                 // Runs on the thread pool so it does not wait behind other AsyncTasks on the
                 // serial executor.
-                new operatorLoad().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                loadTask = new operatorLoad();
+                loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
 
             } catch (Exception e) {
@@ -422,6 +424,17 @@ public class ActivityGplayOperator extends Activity{
         }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadTask != null) {
+            loadTask.cancel(true);
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
