@@ -158,6 +158,14 @@ public class ActivityLandlineOperator extends Activity {
         overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private class operatorLoad extends AsyncTask<Void, Void, String> {
         public operatorLoad() {
 
