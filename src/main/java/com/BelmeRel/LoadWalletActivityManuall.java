@@ -225,8 +225,8 @@ public class LoadWalletActivityManuall extends Activity {
                     } catch (Exception e) {
                     }
                     base_url = base_url.replaceAll("<usnm>",
-                            AppUtils.RECHARGE_REQUEST_MOBILENO).replaceAll(
-                            "<pass>", AppUtils.RECHARGE_REQUEST_PIN);
+                            URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO)).replaceAll(
+                            "<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
                     base_url = base_url.replaceAll("<amnt>", URLEncoder
                             .encode(amnt));
                     base_url = base_url.replaceAll("<resp>", URLEncoder
@@ -346,8 +346,8 @@ public class LoadWalletActivityManuall extends Activity {
                     String qwr2qstn_url = new String(
                             "https://pay.wallet.example/appapi1/GetUpiIds?username=<usnm>&pwd=<pass>");
                     qwr2qstn_url = qwr2qstn_url.replaceAll("<usnm>",
-                            AppUtils.RECHARGE_REQUEST_MOBILENO)
-                            .replaceAll("<pass>", AppUtils.RECHARGE_REQUEST_PIN);
+                            URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO))
+                            .replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
                     resp = CustomHttpClient.executeHttpGet(qwr2qstn_url);
                     System.out.println("oper==" + resp);
                     Bundle b = new Bundle();

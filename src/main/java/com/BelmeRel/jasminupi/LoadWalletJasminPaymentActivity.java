@@ -134,8 +134,8 @@ public class LoadWalletJasminPaymentActivity extends Activity {
 
 		String uri ="https://pay.walletapp.example/appapi1/Jasmin_upi_gateway/statuscheck?order_id=<oid>&username=<usnm>&pwd=<pass>";
 
-		uri=uri.replace("<usnm>", AppUtils.RECHARGE_REQUEST_MOBILENO);
-		uri=uri.replace("<pass>", AppUtils.RECHARGE_REQUEST_PIN);
+		uri=uri.replace("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO));
+		uri=uri.replace("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
 		uri=uri.replace("<oid>", txnid);
 
 		checkLocalStatus2 sendCheckRequestPaytm = new checkLocalStatus2(); sendCheckRequestPaytm.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,uri);
@@ -214,8 +214,8 @@ public class LoadWalletJasminPaymentActivity extends Activity {
 						} catch (Exception e) {
 						}
 
-						url=url.replaceAll("<usnm>", AppUtils.RECHARGE_REQUEST_MOBILENO);
-						url=url.replaceAll("<pass>", AppUtils.RECHARGE_REQUEST_PIN);
+						url=url.replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO));
+						url=url.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
 						url=url.replaceAll("<amnt>", URLEncoder.encode(am));
 						url=url.replaceAll("<resp>", URLEncoder.encode(utrInfo));
 						try {

@@ -104,6 +104,14 @@ public class ActivityCreditcardOperator extends Activity {
 	  });
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
 	public void onBackPressed()
 	{
 	  SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();

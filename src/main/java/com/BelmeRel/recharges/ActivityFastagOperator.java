@@ -111,6 +111,14 @@ public class ActivityFastagOperator extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Back clears the selection and goes to ActivityHome rather than to whatever screen came
      * before.

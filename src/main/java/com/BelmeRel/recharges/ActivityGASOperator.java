@@ -145,6 +145,14 @@ public class ActivityGASOperator extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         final SharedPreferences.Editor editor6 = PreferenceManager.getDefaultSharedPreferences(ActivityGASOperator.this).edit();
         editor6.putInt("operatorpospref", -1);

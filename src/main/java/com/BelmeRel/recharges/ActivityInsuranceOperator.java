@@ -160,6 +160,14 @@ public class ActivityInsuranceOperator extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Back always reopens the home screen instead of returning to the previous activity, and it
      * clears the stored selection.

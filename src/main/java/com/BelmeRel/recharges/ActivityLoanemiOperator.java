@@ -151,6 +151,14 @@ public class ActivityLoanemiOperator extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         SharedPreferences.Editor prefopr = PreferenceManager.getDefaultSharedPreferences(ActivityLoanemiOperator.this).edit();
         prefopr.putInt("operatorpospref", -1);

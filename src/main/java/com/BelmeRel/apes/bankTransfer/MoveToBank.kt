@@ -372,9 +372,9 @@ class MoveToBank : Activity() {
                                     "https://pay.paygate.example/appapi1/Updateregbank?username=<username>&pwd=<pwd>&acno=<acno>&acifsc=<acifsc>&acname=<acname>&bankname=<bankname>"
                                 val fnlurl1: String
                                 val postalresult =
-                                    template.replace("<username>", AppUtils.RECHARGE_REQUEST_MOBILENO)
+                                    template.replace("<username>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO))
                                 val pinresult =
-                                    postalresult.replace("<pwd>", AppUtils.RECHARGE_REQUEST_PIN)
+                                    postalresult.replace("<pwd>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN))
                                 val addressresult = pinresult.replace(
                                     "<acno>",
                                     URLEncoder.encode(editTextConfirmAccountNumber.text.toString())
