@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5 job 4: the operator lists of the bill services. */
+/** The operator lists of the bill services. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("deprecation")
 public class BillOperatorListTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
 
-/** Issue 5 job 5: the nine bill screens that the operator lists open. */
+/** The nine bill screens that the operator lists open. */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings("deprecation")
 public class BillPaymentTest {

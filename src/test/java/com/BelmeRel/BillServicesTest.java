@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 
-/** Issue 5 jobs 6 and 8: gas cylinder booking, and the screens of the unlisted menu branches; the slip's share button. */
+/** Gas cylinder booking, and the screens of the unlisted menu branches; the slip's share button. */
 @RunWith(RobolectricTestRunner.class)
 public class BillServicesTest {
 
