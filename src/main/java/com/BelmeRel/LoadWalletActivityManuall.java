@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -69,7 +70,7 @@ public class LoadWalletActivityManuall extends Activity {
         WindowManager.LayoutParams wmlp = progressDialog1.getWindow().getAttributes();
         int height = getResources().getDisplayMetrics().heightPixels;
         wmlp.y = height / 4;
-        progressDialog1.getWindow().setAttributes((android.view.WindowManager.LayoutParams) wmlp);
+        progressDialog1.getWindow().setAttributes(wmlp);
         progressDialog1.setCancelable(false);
 
         btnaddmoney.setOnClickListener(v -> {
@@ -343,12 +344,12 @@ public class LoadWalletActivityManuall extends Activity {
 
                 try {
                     grpresp.what = 2;
-                    String qwr2qstn_url = new String(
+                    String upiDetailsUrl = new String(
                             "https://pay.wallet.example/appapi1/GetUpiIds?username=<usnm>&pwd=<pass>");
-                    qwr2qstn_url = qwr2qstn_url.replaceAll("<usnm>",
+                    upiDetailsUrl = upiDetailsUrl.replaceAll("<usnm>",
                             URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO))
                             .replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
-                    resp = CustomHttpClient.executeHttpGet(qwr2qstn_url);
+                    resp = CustomHttpClient.executeHttpGet(upiDetailsUrl);
                     System.out.println("oper==" + resp);
                     Bundle b = new Bundle();
                     b.putString("text", "");
@@ -417,7 +418,7 @@ public class LoadWalletActivityManuall extends Activity {
             dd.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.WRAP_CONTENT);
             try {
-                dd.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams wmlp = dd.getWindow()
                         .getAttributes();
                 wmlp.windowAnimations = R.style.DialogAnimation_2;

@@ -86,7 +86,7 @@ public class LoadWalletActivityMrobo extends Activity {
 							url = url.replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO));
 							url = url.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
 							url = url.replaceAll("<amnt>", URLEncoder.encode(""+amnt));
-							try { getUPIString(url); }
+							try { openPaymentPage(url); }
 							catch (Exception e) { e.printStackTrace(); Log.e(TAG,"Exception: : "+e); }
 						}else{
 							Toast.makeText(LoadWalletActivityMrobo.this,""+minmassage,Toast.LENGTH_LONG).show();
@@ -108,7 +108,7 @@ public class LoadWalletActivityMrobo extends Activity {
 		getUPITask();
 	}
 
-	private void getUPIString(final String fnlurl) {
+	private void openPaymentPage(final String fnlurl) {
 		try {
 			final Dialog progressDialog;
 			progressDialog = new Dialog(this,R.style.TransparentProgressDialogWithPngImage);
@@ -175,9 +175,7 @@ public class LoadWalletActivityMrobo extends Activity {
 					grpmessage.what = 2;
 					try
 					{
-						String urll = fnlurl;
-
-						res= CustomHttpClient.executeHttpGet(urll).toString();
+						res= CustomHttpClient.executeHttpGet(fnlurl);
 						System.out.println(res);
 						Bundle bundle = new Bundle();
 						bundle.putString("text",res);
