@@ -38,7 +38,7 @@ public class ActivityBroadbandOperator extends Activity {
 	private ImageView linlay_backoperator;
 	private Dialog progressDialog;
 	private AdapterOperatorArray1 maarech;
-	private operatorLoad promo;
+	private operatorLoad loadTask;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -70,8 +70,8 @@ public class ActivityBroadbandOperator extends Activity {
 		{
 			try {
 				 
-				promo=new operatorLoad();
-				promo.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+				loadTask=new operatorLoad();
+				loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 				 
 			}
 			catch(Exception re){re.printStackTrace();}		
@@ -118,9 +118,9 @@ public class ActivityBroadbandOperator extends Activity {
 	
 	@Override
 	protected void onDestroy() {
-		if (promo != null) {
-			promo.cancel(true);
-			promo = null;
+		if (loadTask != null) {
+			loadTask.cancel(true);
+			loadTask = null;
 		}
 		if (progressDialog != null && progressDialog.isShowing()) {
 			progressDialog.dismiss();
@@ -160,10 +160,10 @@ public class ActivityBroadbandOperator extends Activity {
 		@Override
 		protected String doInBackground(Void... params) {
 			try {
-	 			String last10_url = "https://pay.recharge.example/appapi1/Getcompany?serivce=Broadband";
+	 			String url = "https://pay.recharge.example/appapi1/Getcompany?serivce=Broadband";
 	 			
-	 			System.out.println("last10_url : "+last10_url);
-	 			String resp = CustomHttpClient.executeHttpGet(last10_url);
+	 			System.out.println("last10_url : "+url);
+	 			String resp = CustomHttpClient.executeHttpGet(url);
 	 			System.out.println("resp : "+resp);
 	 			return resp;	
 	 			
@@ -276,18 +276,18 @@ public class ActivityBroadbandOperator extends Activity {
 					
 					if(constraint != null  && !constraint.equals(""))
 					{
-						List<ModelOperator> tRecordNames = new ArrayList<ModelOperator>();
+						List<ModelOperator> filtered = new ArrayList<ModelOperator>();
 						for (ModelOperator tRecord : values2)
 						{
 							// This is a case-insensitive substring match on company name, so "tel"
 							// matches "Airtel".
 							if (tRecord.getCompany_name().toUpperCase().contains(constraint.toString().toUpperCase()))
 							{
-								tRecordNames.add(tRecord);
+								filtered.add(tRecord);
 							}
 						}
-						results.values = tRecordNames;
-						results.count = tRecordNames.size();
+						results.values = filtered;
+						results.count = filtered.size();
 						
 					}
 					else

@@ -11,6 +11,7 @@ import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.BaseAdapter;
 import android.widget.Filter;
@@ -48,7 +49,7 @@ public class ActivityCreditcardOperator extends Activity {
 	  View dialogView = LayoutInflater.from(this).inflate(R.layout.remove_border_pdialog, null);
 	  this.progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
 	  // The no-title feature has to be requested before setContentView on the next line.
-	  this.progressDialog.requestWindowFeature(1);
+	  this.progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	  this.progressDialog.setContentView(dialogView);
 	  WindowManager.LayoutParams layoutParams = this.progressDialog.getWindow().getAttributes();
 	  // This shifts the dialog down by a quarter of the screen height, for example 480 px on a
@@ -65,7 +66,7 @@ public class ActivityCreditcardOperator extends Activity {
 	    {
 	      // The thread-pool executor runs the load in parallel instead of queuing behind other
 	      // AsyncTasks on the serial default.
-	      new operatorLoad().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+	      new operatorLoad().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 	    }
 	    catch (Exception exception)
 	    {
@@ -165,22 +166,19 @@ public class ActivityCreditcardOperator extends Activity {
 	    AppUtils.operatorlistCRCARD.clear();
 	    if ((result == null) || (result.equals("")))
 	    {
-	      ActivityCreditcardOperator activity = ActivityCreditcardOperator.this;
-	      ActivityCreditcardOperator outer = ActivityCreditcardOperator.this;
-	      List<ModelOperator> operatorlistCRCARD = AppUtils.operatorlistCRCARD;
-	      activity.maarech = outer.new AdapterOperatorArray1(ActivityCreditcardOperator.this, operatorlistCRCARD);
+	      ActivityCreditcardOperator.this.maarech = new AdapterOperatorArray1(ActivityCreditcardOperator.this, AppUtils.operatorlistCRCARD);
 	      ActivityCreditcardOperator.this.gridviewmobile.setAdapter(ActivityCreditcardOperator.this.maarech);
 	      ActivityCreditcardOperator.this.maarech.notifyDataSetChanged();
 	      return;
 	    }
 	    try
 	    {
-	        JSONArray jason = new JSONArray(result);
+	        JSONArray jsonArray = new JSONArray(result);
 	        int i = 0;
 
-	        while (i < jason.length())
+	        while (i < jsonArray.length())
 	        {
-		        JSONObject detail = jason.getJSONObject(i);
+		        JSONObject detail = jsonArray.getJSONObject(i);
 		        // A missing or non-string field leaves the operator with "" for that value instead
 		        // of skipping the row.
 		        String companyName = "", mcode = "", imageurl = "";
@@ -270,10 +268,7 @@ public class ActivityCreditcardOperator extends Activity {
 	      // the whole response or nothing.
 	      AppUtils.operatorlistCRCARD.clear();
 	    }
-	    ActivityCreditcardOperator activity = ActivityCreditcardOperator.this;
-	    ActivityCreditcardOperator outer = ActivityCreditcardOperator.this;
-	    List<ModelOperator> operatorlistCRCARD = AppUtils.operatorlistCRCARD;
-	    activity.maarech = outer.new AdapterOperatorArray1(ActivityCreditcardOperator.this, operatorlistCRCARD);
+	    ActivityCreditcardOperator.this.maarech = new AdapterOperatorArray1(ActivityCreditcardOperator.this, AppUtils.operatorlistCRCARD);
 	    ActivityCreditcardOperator.this.gridviewmobile.setAdapter(ActivityCreditcardOperator.this.maarech);
 	    ActivityCreditcardOperator.this.maarech.notifyDataSetChanged();
 	  }
@@ -287,12 +282,12 @@ public class ActivityCreditcardOperator extends Activity {
 	  private List<ModelOperator> values1 = new ArrayList<ModelOperator>();
 	  private LayoutInflater inflater;
 	  
-	  public AdapterOperatorArray1(Context context, List<ModelOperator> pickuparray) 
+	  public AdapterOperatorArray1(Context context, List<ModelOperator> operators) 
 	  {
 	      // Both fields start as the same list. values stays the full list that the filter
 	      // searches, and values1 is what the rows display, which the filter replaces.
-	      this.values1 = pickuparray;
-	      this.values = pickuparray;
+	      this.values1 = operators;
+	      this.values = operators;
 	      inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	  }
 	
@@ -314,7 +309,7 @@ public class ActivityCreditcardOperator extends Activity {
 	  {
 	    // The row index is returned instead of the ModelOperator, so callers must look the model
 	    // up themselves.
-	    return Integer.valueOf(position);
+	    return position;
 	  }
 	  
 	  public long getItemId(int position)
@@ -339,7 +334,7 @@ public class ActivityCreditcardOperator extends Activity {
 	      holder = (ViewHolder)view.getTag();
 	    }
 	    // Rows read from values1, so they show the filtered list whenever a filter has run.
-	    final ModelOperator moe = (ModelOperator)this.values1.get(position);
+	    final ModelOperator moe = this.values1.get(position);
 	    try
 	    {
 			// A new loader is created on every bind. A failure shows the placeholder image
@@ -418,23 +413,23 @@ public class ActivityCreditcardOperator extends Activity {
 			// A null or empty constraint skips matching and returns the full list.
 			if (constraint != null && !constraint.equals(""))
 			{
-				List<ModelOperator> chapters = new ArrayList<ModelOperator>();
-	            for (ModelOperator chapt : values) 
+				List<ModelOperator> filtered = new ArrayList<ModelOperator>();
+	            for (ModelOperator mo : values) 
 	            {
 	        		// Matching is a case-insensitive substring test on the company name only.
-	        		if ((chapt.getCompany_name().toUpperCase().contains(constraint.toString().toUpperCase()))) 
+	        		if ((mo.getCompany_name().toUpperCase().contains(constraint.toString().toUpperCase()))) 
 	        		{
-	        			chapters.add(chapt); 
+	        			filtered.add(mo); 
 	        		}
 	            }
-				results.values = chapters;
-				results.count = chapters.size();
+				results.values = filtered;
+				results.count = filtered.size();
 			}
 	        else
 	        {
-	        	List<ModelOperator> chapters = values;
-	        	results.values = chapters;
-	        	results.count = chapters.size();
+	        	List<ModelOperator> filtered = values;
+	        	results.values = filtered;
+	        	results.count = filtered.size();
 			}
 	        return results;
 	        }

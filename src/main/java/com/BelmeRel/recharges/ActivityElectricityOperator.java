@@ -71,10 +71,10 @@ public class ActivityElectricityOperator extends Activity {
 		// empty, so the next open fetches again.
 		if(AppUtils.operatorlistELE.size()<=0) {
 			try {
-				operatorLoad ga1 = loadTask = new operatorLoad();
+				loadTask = new operatorLoad();
 				// Runs on the thread pool, so it does not wait behind other AsyncTasks queued on
 				// the serial executor.
-				ga1.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+				loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 			}catch(Exception e){
 				e.printStackTrace();
 			}
@@ -129,8 +129,8 @@ public class ActivityElectricityOperator extends Activity {
 				// Back goes to ActivityHome by starting it explicitly, after clearing the stored
 				// selection.
 				finish();
-				Intent gotolist = new Intent(ActivityElectricityOperator.this, ActivityHome.class); 
-				startActivity(gotolist);
+				Intent intent = new Intent(ActivityElectricityOperator.this, ActivityHome.class); 
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
 			}
 		});
@@ -157,8 +157,8 @@ public class ActivityElectricityOperator extends Activity {
 		editorremov.putString("operatorpreflogo", "");
 		editorremov.commit();
 		finish();
-		Intent gotolist = new Intent(ActivityElectricityOperator.this, ActivityHome.class);
-		startActivity(gotolist);
+		Intent intent = new Intent(ActivityElectricityOperator.this, ActivityHome.class);
+		startActivity(intent);
 		overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
 	}
 	private class operatorLoad extends AsyncTask<Void,Void,String> {
@@ -171,9 +171,9 @@ public class ActivityElectricityOperator extends Activity {
 		protected String doInBackground(Void... voids) {
 			String resp = "";
 			try {
-				String last10_url = "https://portal.rechargehub.example/appapi1/Getcompany?serivce=Electricity";
-				System.out.println("last10_url : "+last10_url);
-				resp = CustomHttpClient.executeHttpGet(last10_url);
+				String url = "https://portal.rechargehub.example/appapi1/Getcompany?serivce=Electricity";
+				System.out.println("last10_url : "+url);
+				resp = CustomHttpClient.executeHttpGet(url);
 				System.out.println("resp : "+resp);
 			}catch(Exception e){
 				// Any network error becomes "", which onPostExecute treats the same as no data.
@@ -338,7 +338,7 @@ public class ActivityElectricityOperator extends Activity {
 			}
 			else
 				holder = (ViewHolder) convertView.getTag();
-			final ModelOperator operator = (ModelOperator) values1.get(position);
+			final ModelOperator operator = values1.get(position);
 			try{
 				PicassoImageLoadingService pils = new PicassoImageLoadingService(ActivityElectricityOperator.this);
 				pils.loadImage(operator.getImageurl(),holder.imageview);
@@ -370,8 +370,8 @@ public class ActivityElectricityOperator extends Activity {
 						// on the back stack. The next screen gets the choice only through the
 						// preferences written above.
 						finish();
-						Intent gotolist = new Intent(ActivityElectricityOperator.this, ActivityElectricityOperatorProceed.class);
-						startActivity(gotolist);
+						Intent intent = new Intent(ActivityElectricityOperator.this, ActivityElectricityOperatorProceed.class);
+						startActivity(intent);
 						overridePendingTransition(R.anim.slide_right, R.anim.abc_anim);
 					}catch(Exception e){
 						e.printStackTrace();

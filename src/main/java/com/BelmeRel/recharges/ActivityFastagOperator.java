@@ -154,9 +154,9 @@ public class ActivityFastagOperator extends Activity {
             // Any network failure becomes "", which onPostExecute treats the same as no data.
             String resp = "";
             try {
-                String last10_url = "https://pay.rechargeportal.example/appapi1/Getcompany?serivce=FasTag";
-                System.out.println("last10_url : " + last10_url);
-                resp = CustomHttpClient.executeHttpGet(last10_url);
+                String url = "https://pay.rechargeportal.example/appapi1/Getcompany?serivce=FasTag";
+                System.out.println("last10_url : " + url);
+                resp = CustomHttpClient.executeHttpGet(url);
                 System.out.println("resp : " + resp);
             } catch (Exception e) {
                 resp = "";
@@ -205,30 +205,30 @@ public class ActivityFastagOperator extends Activity {
                             e.printStackTrace();
                         }
 
-                        String fieldQuatity = "";
+                        String field1 = "";
                         try {
-                            fieldQuatity = obj.getString("field1").trim();
+                            field1 = obj.getString("field1").trim();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
 
-                        String fieldName = "";
+                        String field2 = "";
                         try {
-                            fieldName = obj.getString("field2").trim();
+                            field2 = obj.getString("field2").trim();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
 
-                        String fieldMobile = "";
+                        String field3 = "";
                         try {
-                            fieldMobile = obj.getString("field3").trim();
+                            field3 = obj.getString("field3").trim();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
 
-                        String fielAmount="";
+                        String field4="";
                         try {
-                            fielAmount = obj.getString("field4").trim();
+                            field4 = obj.getString("field4").trim();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -240,10 +240,10 @@ public class ActivityFastagOperator extends Activity {
                         // The server sends a path that is joined to the host here, so an empty
                         // imageurl gives just the host.
                         bj.setImageurl("https://pay.rechargeportal.example" + imageurl);
-                        bj.setField1(fieldQuatity);
-                        bj.setField2(fieldName);
-                        bj.setField3(fieldMobile);
-                        bj.setField4(fielAmount);
+                        bj.setField1(field1);
+                        bj.setField2(field2);
+                        bj.setField3(field3);
+                        bj.setField4(field4);
                         AppUtils.operatorlistFTAG.add(bj);
 
                     }

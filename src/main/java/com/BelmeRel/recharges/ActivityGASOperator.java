@@ -324,10 +324,9 @@ public class ActivityGASOperator extends Activity {
         @Override
         protected String doInBackground(Void... arg0) {
             try {
-                String last10_url = "https://pay.rechargeportal.example/appapi1/Getcompany?serivce=GAS";
-                String URL = last10_url;
-                System.out.println("last10_url : " + URL);
-                resp = CustomHttpClient.executeHttpGet(URL);
+                String url = "https://pay.rechargeportal.example/appapi1/Getcompany?serivce=GAS";
+                System.out.println("last10_url : " + url);
+                resp = CustomHttpClient.executeHttpGet(url);
                 System.out.println("resp : " + resp);
             } catch (Exception e) {
                 // Any failure becomes "", which onPostExecute treats like an empty reply.

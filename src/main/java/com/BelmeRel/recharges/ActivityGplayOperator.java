@@ -98,12 +98,12 @@ public class ActivityGplayOperator extends Activity{
 
         // Clears any earlier choice on every open. A position of -1 and empty strings mean nothing
         // is selected.
-        SharedPreferences.Editor manager = PreferenceManager.getDefaultSharedPreferences(ActivityGplayOperator.this).edit();
-        manager.putInt("operatorpospref", -1);
-        manager.putString("operatorprefname", "");
-        manager.putString("operatorprefcode", "");
-        manager.putString("operatorpreflogo", "");
-        manager.apply();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(ActivityGplayOperator.this).edit();
+        editor.putInt("operatorpospref", -1);
+        editor.putString("operatorprefname", "");
+        editor.putString("operatorprefcode", "");
+        editor.putString("operatorpreflogo", "");
+        editor.apply();
 
 
 
@@ -112,12 +112,12 @@ public class ActivityGplayOperator extends Activity{
         linlay_backoperator.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPreferences.Editor manager = PreferenceManager.getDefaultSharedPreferences(ActivityGplayOperator.this).edit();
-                manager.putInt("operatorpospref", -1);
-                manager.putString("operatorprefname", "");
-                manager.putString("operatorprefcode", "");
-                manager.putString("operatorpreflogo", "");
-                manager.apply();
+                SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(ActivityGplayOperator.this).edit();
+                editor.putInt("operatorpospref", -1);
+                editor.putString("operatorprefname", "");
+                editor.putString("operatorprefcode", "");
+                editor.putString("operatorpreflogo", "");
+                editor.apply();
                 ActivityGplayOperator.this.finish();
                 Intent dd = new Intent(ActivityGplayOperator.this, ActivityHome.class);
                 startActivity(dd);
@@ -145,9 +145,9 @@ public class ActivityGplayOperator extends Activity{
             // Any failure returns "", which onPostExecute treats the same as an empty response.
             String resp = "";
             try {
-                String last10_url = "https://pay.rechargeportal.example/appapi1/Getcompany?serivce=GooglePlay";
-                System.out.println("last10_url : " + last10_url);
-                resp = CustomHttpClient.executeHttpGet(last10_url);
+                String url = "https://pay.rechargeportal.example/appapi1/Getcompany?serivce=GooglePlay";
+                System.out.println("last10_url : " + url);
+                resp = CustomHttpClient.executeHttpGet(url);
                 System.out.println("resp : " + resp);
             } catch (Exception e) {
                 resp = "";
@@ -319,7 +319,7 @@ public class ActivityGplayOperator extends Activity{
 
             // position indexes values1, so after filtering it is a position in the filtered list,
             // not in the full one.
-            final ModelOperator moe = (ModelOperator) values1.get(position);
+            final ModelOperator moe = values1.get(position);
 
             try {
                 PicassoImageLoadingService mImageLoader = new PicassoImageLoadingService(ActivityGplayOperator.this);
@@ -342,16 +342,16 @@ public class ActivityGplayOperator extends Activity{
                         String mcode = moe.getMcode();
                         String imageurl = moe.getImageurl();
 
-                        SharedPreferences.Editor manager = PreferenceManager.getDefaultSharedPreferences(ActivityGplayOperator.this).edit();
+                        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(ActivityGplayOperator.this).edit();
                         // The stored position refers to the list on screen at the moment of the
                         // tap.
-                        manager.putInt("operatorpospref", position);
-                        manager.putString("operatorprefname", company_name);
-                        manager.putString("operatorprefcode", mcode);
-                        manager.putString("operatorpreflogo", imageurl);
+                        editor.putInt("operatorpospref", position);
+                        editor.putString("operatorprefname", company_name);
+                        editor.putString("operatorprefcode", mcode);
+                        editor.putString("operatorpreflogo", imageurl);
                         // commit writes synchronously, so the choice is on disk before this
                         // activity finishes.
-                        manager.commit();
+                        editor.commit();
 
                         // This activity finishes before ActivityGplayProceed starts, so going back
                         // from there does not return here.
@@ -442,12 +442,12 @@ public class ActivityGplayOperator extends Activity{
      */
     @Override
     public void onBackPressed() {
-        SharedPreferences.Editor manager = PreferenceManager.getDefaultSharedPreferences(ActivityGplayOperator.this).edit();
-        manager.putInt("operatorpospref", -1);
-        manager.putString("operatorprefname", "");
-        manager.putString("operatorprefcode", "");
-        manager.putString("operatorpreflogo", "");
-        manager.apply();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(ActivityGplayOperator.this).edit();
+        editor.putInt("operatorpospref", -1);
+        editor.putString("operatorprefname", "");
+        editor.putString("operatorprefcode", "");
+        editor.putString("operatorpreflogo", "");
+        editor.apply();
         ActivityGplayOperator.this.finish();
         Intent dd = new Intent(ActivityGplayOperator.this, ActivityHome.class);
         startActivity(dd);

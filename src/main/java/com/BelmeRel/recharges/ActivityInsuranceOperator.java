@@ -202,9 +202,9 @@ public class ActivityInsuranceOperator extends Activity {
             String resp = "";
             try {
 
-                String last10_url = "https://pay.provider.example/appapi1/Getcompany?serivce=Insurance";
-                System.out.println("last10_url : " + last10_url);
-                resp = CustomHttpClient.executeHttpGet(last10_url);
+                String url = "https://pay.provider.example/appapi1/Getcompany?serivce=Insurance";
+                System.out.println("last10_url : " + url);
+                resp = CustomHttpClient.executeHttpGet(url);
                 System.out.println("resp : " + resp);
             } catch (Exception e) {
                 resp = "";
@@ -224,57 +224,57 @@ public class ActivityInsuranceOperator extends Activity {
 
             if (response != null && !response.equals("")) {
                 try {
-                    JSONArray jArr_rtrvMoblist = new JSONArray(response);
+                    JSONArray jsonArray = new JSONArray(response);
                     String company_name = "", mcode = "", imageurl = "", field1 = "", field2 = "", field3 = "", field4 = "";
 
-                    for (int k = 0; k < jArr_rtrvMoblist.length(); k++) {
+                    for (int k = 0; k < jsonArray.length(); k++) {
 
-                        JSONObject jObjMob = jArr_rtrvMoblist.getJSONObject(k);
+                        JSONObject jsonObject = jsonArray.getJSONObject(k);
 
                         // Each field is read separately. A missing key becomes an empty string and
                         // the operator is still added.
                         try {
-                            company_name = jObjMob.getString("company_name").trim();
+                            company_name = jsonObject.getString("company_name").trim();
                         } catch (Exception e) {
                             e.printStackTrace();
                             company_name = "";
                         }
 
                         try {
-                            mcode = jObjMob.getString("mcode").trim();
+                            mcode = jsonObject.getString("mcode").trim();
                         } catch (Exception e) {
                             e.printStackTrace();
                             mcode = "";
                         }
 
                         try {
-                            imageurl = jObjMob.getString("imageurl").trim();
+                            imageurl = jsonObject.getString("imageurl").trim();
                         } catch (Exception e) {
                             e.printStackTrace();
                             imageurl = "";
                         }
                         try {
-                            field1 = jObjMob.getString("field1").trim();
+                            field1 = jsonObject.getString("field1").trim();
                         } catch (Exception e) {
                             e.printStackTrace();
                             field1 = "";
                         }
                         try {
-                            field2 = jObjMob.getString("field2").trim();
+                            field2 = jsonObject.getString("field2").trim();
                         } catch (Exception e) {
                             e.printStackTrace();
                             field2 = "";
                         }
 
                         try {
-                            field3 = jObjMob.getString("field3").trim();
+                            field3 = jsonObject.getString("field3").trim();
                         } catch (Exception e) {
                             e.printStackTrace();
                             field3 = "";
                         }
 
                         try {
-                            field4 = jObjMob.getString("field4").trim();
+                            field4 = jsonObject.getString("field4").trim();
                         } catch (Exception e) {
                             e.printStackTrace();
                             field4 = "";

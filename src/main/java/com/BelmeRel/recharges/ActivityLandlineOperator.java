@@ -182,9 +182,9 @@ public class ActivityLandlineOperator extends Activity {
             // Any failure yields "", which onPostExecute treats the same as no data.
             String response = "";
             try {
-                String postReceiverUrl = "https://pay.rechargeportal.example/appapi1/Getcompany?serivce=Landline";
-                System.out.println("last10_url : " + postReceiverUrl);
-                response = CustomHttpClient.executeHttpGet(postReceiverUrl);
+                String url = "https://pay.rechargeportal.example/appapi1/Getcompany?serivce=Landline";
+                System.out.println("last10_url : " + url);
+                response = CustomHttpClient.executeHttpGet(url);
                 System.out.println("resp : " + response);
                 return response;
             } catch (Exception e) {

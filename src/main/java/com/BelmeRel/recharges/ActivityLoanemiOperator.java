@@ -187,9 +187,9 @@ public class ActivityLoanemiOperator extends Activity {
         protected String doInBackground(Void... params) {
 
             try {
-                String last10_url = "https://pay.rechargeportal.example/appapi1/Getcompany?serivce=LoanRepayment";
-                System.out.println("last10_url : " + last10_url);
-                String resp = CustomHttpClient.executeHttpGet(last10_url);
+                String url = "https://pay.rechargeportal.example/appapi1/Getcompany?serivce=LoanRepayment";
+                System.out.println("last10_url : " + url);
+                String resp = CustomHttpClient.executeHttpGet(url);
                 System.out.println("resp : " + resp);
                 return resp;
             } catch (Exception e) {
