@@ -455,22 +455,22 @@ public class ActivityCreateUser extends Activity {
                 final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(ActivityCreateUser.this);
                 AppUtils.RECHARGE_REQUEST_MOBILENO = preferences.getString("username", "");
                 AppUtils.RECHARGE_REQUEST_PIN = preferences.getString("pin", "");
-                String finalurlry = new String("https://api.service.example/appapi1/add_retailer?username=<usnm>&pwd=<pass>&name=<name>&mobile=<mob>&email=<eml>&state_id=<stid>&city_id=<ctid>&bdate=<dob>&usertype=<utyp>&device_id=<did>&apitoken=<tkn>");
+                String url = new String("https://api.service.example/appapi1/add_retailer?username=<usnm>&pwd=<pass>&name=<name>&mobile=<mob>&email=<eml>&state_id=<stid>&city_id=<ctid>&bdate=<dob>&usertype=<utyp>&device_id=<did>&apitoken=<tkn>");
 
-                finalurlry = finalurlry.replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO));
-                finalurlry = finalurlry.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
-                finalurlry = finalurlry.replaceAll("<name>", URLEncoder.encode(name));
-                finalurlry = finalurlry.replaceAll("<mob>", URLEncoder.encode(mobile));
-                finalurlry = finalurlry.replaceAll("<eml>", URLEncoder.encode(email));
-                finalurlry = finalurlry.replaceAll("<stid>", URLEncoder.encode(stid));
-                finalurlry = finalurlry.replaceAll("<ctid>", URLEncoder.encode(ctid));
-                finalurlry = finalurlry.replaceAll("<dob>", URLEncoder.encode(birthdate));
-                finalurlry = finalurlry.replaceAll("<did>", URLEncoder.encode(preferences.getString("imeipref", "12345678901234")));
-                finalurlry = finalurlry.replaceAll("<tkn>", URLEncoder.encode(preferences.getString("apitokenref", "")));
+                url = url.replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO));
+                url = url.replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
+                url = url.replaceAll("<name>", URLEncoder.encode(name));
+                url = url.replaceAll("<mob>", URLEncoder.encode(mobile));
+                url = url.replaceAll("<eml>", URLEncoder.encode(email));
+                url = url.replaceAll("<stid>", URLEncoder.encode(stid));
+                url = url.replaceAll("<ctid>", URLEncoder.encode(ctid));
+                url = url.replaceAll("<dob>", URLEncoder.encode(birthdate));
+                url = url.replaceAll("<did>", URLEncoder.encode(preferences.getString("imeipref", "12345678901234")));
+                url = url.replaceAll("<tkn>", URLEncoder.encode(preferences.getString("apitokenref", "")));
                 if (preferences.getString("ut_type", "").equalsIgnoreCase("Distributor")) {
-                    finalurlry = finalurlry.replaceAll("<utyp>", URLEncoder.encode(radioButtonServer1.isChecked() ? "AGENT" : "FOS"));
+                    url = url.replaceAll("<utyp>", URLEncoder.encode(radioButtonServer1.isChecked() ? "AGENT" : "FOS"));
                 } else {
-                    finalurlry = finalurlry.replaceAll("<utyp>", "");
+                    url = url.replaceAll("<utyp>", "");
                 }
 
                 try {
@@ -486,7 +486,7 @@ public class ActivityCreateUser extends Activity {
                     progressDialog.setCancelable(false);
                     progressDialog.show();
 
-                    final String fnlurl = finalurlry;
+                    final String fnlurl = url;
                     final Thread mThrdSend = new Thread() {
                         String res = "";
                         private Handler grpmessageHandler2 = new Handler() {
@@ -716,28 +716,28 @@ public class ActivityCreateUser extends Activity {
 
     public class CityAdapter extends BaseAdapter {
         private Context context;
-        private List<ModelCity> translst11;
-        private List<ModelCity> translst22;
+        private List<ModelCity> shownList;
+        private List<ModelCity> allList;
         private Dialog dialog1;
         private LayoutInflater inflater;
         private Filter fRecords;
 
         public CityAdapter(Context context, List<ModelCity> persons, Dialog dialog1) {
             this.context = context;
-            translst11 = persons;
-            translst22 = persons;
+            shownList = persons;
+            allList = persons;
             this.dialog1 = dialog1;
             inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
         @Override
         public int getCount() {
-            return translst11.size();
+            return shownList.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return translst11.get(position);
+            return shownList.get(position);
         }
 
         @Override
@@ -767,7 +767,7 @@ public class ActivityCreateUser extends Activity {
                 holder = (ViewHolder) convertView.getTag();
             }
             // Bind the data efficiently with the holder.
-            final ModelCity rm = translst11.get(position);
+            final ModelCity rm = shownList.get(position);
             holder.row11.setText("" + rm.getCity_name());
             holder.row11.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -794,7 +794,7 @@ public class ActivityCreateUser extends Activity {
                 System.out.println("filter text====" + constraint);
                 if (constraint != null && constraint.length() != 0) {
                     List<ModelCity> list2 = new ArrayList<>();
-                    for (ModelCity var : translst22) {
+                    for (ModelCity var : allList) {
                         if (var.getCity_name().toUpperCase().contains(constraint.toString().toUpperCase())) {
                             list2.add(var);
                         }
@@ -803,8 +803,8 @@ public class ActivityCreateUser extends Activity {
                     results.count = list2.size();
                 } else {
                     System.out.println("---------No need for filter--------");
-                    results.values = translst22;
-                    results.count = translst22.size();
+                    results.values = allList;
+                    results.count = allList.size();
                 }
                 return results;
             }
@@ -812,11 +812,11 @@ public class ActivityCreateUser extends Activity {
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 if (results.count == 0) {
                     System.out.println("if results.count == 0");
-                    translst11 = (List<ModelCity>) results.values;
+                    shownList = (List<ModelCity>) results.values;
                     notifyDataSetChanged();
                 } else {
                     System.out.println("else results.count == 0");
-                    translst11 = (List<ModelCity>) results.values;
+                    shownList = (List<ModelCity>) results.values;
                     notifyDataSetChanged();
                 }
             }
@@ -825,28 +825,28 @@ public class ActivityCreateUser extends Activity {
 
     public class StateAdapter extends BaseAdapter {
         private Context context;
-        private List<ModelState> translst11;
-        private List<ModelState> translst22;
+        private List<ModelState> shownList;
+        private List<ModelState> allList;
         private Dialog dialog1;
         private LayoutInflater inflater;
         private Filter fRecords;
 
         public StateAdapter(Context context, List<ModelState> persons, Dialog dialog1) {
             this.context = context;
-            translst11 = persons;
-            translst22 = persons;
+            shownList = persons;
+            allList = persons;
             this.dialog1 = dialog1;
             inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
         @Override
         public int getCount() {
-            return translst11.size();
+            return shownList.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return translst11.get(position);
+            return shownList.get(position);
         }
 
         @Override
@@ -876,7 +876,7 @@ public class ActivityCreateUser extends Activity {
                 holder = (ViewHolder) convertView.getTag();
             }
             // Bind the data efficiently with the holder.
-            final ModelState rm = translst11.get(position);
+            final ModelState rm = shownList.get(position);
             holder.row11.setText("" + rm.getState_name());
             holder.row11.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -925,7 +925,7 @@ public class ActivityCreateUser extends Activity {
                 System.out.println("filter text====" + constraint);
                 if (constraint != null && constraint.length() != 0) {
                     List<ModelState> list2 = new ArrayList<>();
-                    for (ModelState var : translst22) {
+                    for (ModelState var : allList) {
                         if (var.getState_name().toUpperCase().contains(constraint.toString().toUpperCase())) {
                             list2.add(var);
                         }
@@ -934,8 +934,8 @@ public class ActivityCreateUser extends Activity {
                     results.count = list2.size();
                 } else {
                     System.out.println("---------No need for filter--------");
-                    results.values = translst22;
-                    results.count = translst22.size();
+                    results.values = allList;
+                    results.count = allList.size();
                 }
                 return results;
             }
@@ -943,11 +943,11 @@ public class ActivityCreateUser extends Activity {
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 if (results.count == 0) {
                     System.out.println("if results.count == 0");
-                    translst11 = (List<ModelState>) results.values;
+                    shownList = (List<ModelState>) results.values;
                     notifyDataSetChanged();
                 } else {
                     System.out.println("else results.count == 0");
-                    translst11 = (List<ModelState>) results.values;
+                    shownList = (List<ModelState>) results.values;
                     notifyDataSetChanged();
                 }
             }

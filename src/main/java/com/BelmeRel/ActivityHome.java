@@ -225,28 +225,28 @@ public class ActivityHome extends Activity {
             menuItemsrecharge = menuItemsrechargeagent;
             mThumbIdsfinalrecharge = mThumbIdsfinalrechargeagent;
 
-            MyAdapter customerrecharge = new MyAdapter(ActivityHome.this, mThumbIdsfinalrecharge, menuItemsrecharge);
-            gridviewtabrech.setAdapter(customerrecharge);
+            MyAdapter rechargeAdapter = new MyAdapter(ActivityHome.this, mThumbIdsfinalrecharge, menuItemsrecharge);
+            gridviewtabrech.setAdapter(rechargeAdapter);
             setDynamicHeight(gridviewtabrech);
-            customerrecharge.notifyDataSetChanged();
+            rechargeAdapter.notifyDataSetChanged();
 
             //Report Menu
             menuItemsreport = menuItemsreportagent;
             mThumbIdsfinalreport =  mThumbIdsfinalreportagent;
 
-            MyAdapter customerreport = new MyAdapter(ActivityHome.this, mThumbIdsfinalreport, menuItemsreport);
-            gridviewtabreport.setAdapter(customerreport);
+            MyAdapter reportAdapter = new MyAdapter(ActivityHome.this, mThumbIdsfinalreport, menuItemsreport);
+            gridviewtabreport.setAdapter(reportAdapter);
             setDynamicHeight(gridviewtabreport);
-            customerreport.notifyDataSetChanged();
+            reportAdapter.notifyDataSetChanged();
 
 
             //Other Menu
             menuItemsother = menuItemsotherfos;
             mThumbIdsfinalother = mThumbIdsfinalotherfos;
 
-            MyAdapter customerother = new MyAdapter(ActivityHome.this, mThumbIdsfinalother, menuItemsother);
-            gridviewtabother.setAdapter(customerother);
-            customerother.notifyDataSetChanged();
+            MyAdapter otherAdapter = new MyAdapter(ActivityHome.this, mThumbIdsfinalother, menuItemsother);
+            gridviewtabother.setAdapter(otherAdapter);
+            otherAdapter.notifyDataSetChanged();
 
         }
         else if (usertype.equalsIgnoreCase("FOS"))
@@ -259,10 +259,10 @@ public class ActivityHome extends Activity {
             menuItemsfos = menuItemsfosall;
             mThumbIdsfinalfos =  mThumbIdsfinalfosall;
 
-            MyAdapter customerfos = new MyAdapter(ActivityHome.this, mThumbIdsfinalfos,   menuItemsfos);
-            gridviewtabfos.setAdapter(customerfos);
+            MyAdapter fosAdapter = new MyAdapter(ActivityHome.this, mThumbIdsfinalfos,   menuItemsfos);
+            gridviewtabfos.setAdapter(fosAdapter);
             setDynamicHeight(gridviewtabfos);
-            customerfos.notifyDataSetChanged();
+            fosAdapter.notifyDataSetChanged();
 
         }
         else // all other user types
@@ -274,18 +274,18 @@ public class ActivityHome extends Activity {
             menuItemsreport = menuItemsreportdistributor;
             mThumbIdsfinalreport =  mThumbIdsfinalreportdistributor;
 
-            MyAdapter customerreport = new MyAdapter(ActivityHome.this, mThumbIdsfinalreport, menuItemsreport);
-            gridviewtabreport.setAdapter(customerreport);
+            MyAdapter reportAdapter = new MyAdapter(ActivityHome.this, mThumbIdsfinalreport, menuItemsreport);
+            gridviewtabreport.setAdapter(reportAdapter);
             setDynamicHeight(gridviewtabreport);
-            customerreport.notifyDataSetChanged();
+            reportAdapter.notifyDataSetChanged();
 
             //Other Menu
 
             menuItemsother = menuItemsothernotfos;
             mThumbIdsfinalother = mThumbIdsfinalothernotfos;
-            MyAdapter customerother = new MyAdapter(ActivityHome.this, mThumbIdsfinalother, menuItemsother);
-            gridviewtabother.setAdapter(customerother);
-            customerother.notifyDataSetChanged();
+            MyAdapter otherAdapter = new MyAdapter(ActivityHome.this, mThumbIdsfinalother, menuItemsother);
+            gridviewtabother.setAdapter(otherAdapter);
+            otherAdapter.notifyDataSetChanged();
 
         }
 
@@ -299,20 +299,20 @@ public class ActivityHome extends Activity {
 
                 if (Menuselect.equalsIgnoreCase(getString(R.string.MOBILE_HOME))) {
                     finish();
-                    Intent indmrmain12 = new Intent(ActivityHome.this,ActivityMobileOperatorProceed.class);
-                    startActivity(indmrmain12);
+                    Intent intent = new Intent(ActivityHome.this,ActivityMobileOperatorProceed.class);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_right,R.anim.abc_anim);
                 }
                 else if (Menuselect.equalsIgnoreCase(getString(R.string.DTH_HOME))) {
                     finish();
-                    Intent indmrmain12 = new Intent(ActivityHome.this,ActivityDTHOperatorProceedNew.class);
-                    startActivity(indmrmain12);
+                    Intent intent = new Intent(ActivityHome.this,ActivityDTHOperatorProceedNew.class);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_right,R.anim.abc_anim);
                 }
                 else if (Menuselect.equalsIgnoreCase(getString(R.string.POSTPAID_HOME))) {
                     finish();
-                    Intent indmrmain12 = new Intent(ActivityHome.this,ActivityPostpaidOperatorProceedNew.class);
-                    startActivity(indmrmain12);
+                    Intent intent = new Intent(ActivityHome.this,ActivityPostpaidOperatorProceedNew.class);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_right,R.anim.abc_anim);
                 }
                 else if (Menuselect.equalsIgnoreCase(getString(R.string.ELECTRICITY_HOME))) {
@@ -675,7 +675,7 @@ public class ActivityHome extends Activity {
 
 
         try {
-            new GetSaletargetInfo().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            new GetMainBalance().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -788,7 +788,7 @@ public class ActivityHome extends Activity {
                             //Get banner data
                             try {
                                 if(AppUtils.isOnlinenodialog(ActivityHome.this)) {
-                                    new GetBannerListyy().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                                    new GetBannerList().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                                 }
                             }catch (Exception e){}
                         }
@@ -799,22 +799,22 @@ public class ActivityHome extends Activity {
         }catch (Exception e){e.printStackTrace();}
 
         if (AppUtils.compinfolist.size()>0){
-            ModelCompany listddd = AppUtils.compinfolist.get(0);
-            marqueetext.setText(listddd.getMessage()+"                             "+listddd.getMessage() +"                             "+listddd.getMessage() +"                             "+listddd.getMessage());
+            ModelCompany company = AppUtils.compinfolist.get(0);
+            marqueetext.setText(company.getMessage()+"                             "+company.getMessage() +"                             "+company.getMessage() +"                             "+company.getMessage());
         }
         else{
             try {
                 if(AppUtils.isOnlinenodialog(ActivityHome.this)) {
-                    new GetCompanyInfoyy().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                    new GetCompanyInfo().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 }
             }catch (Exception e){}
         }
 
         try{
             SharedPreferences prefs0 = PreferenceManager.getDefaultSharedPreferences(ActivityHome.this);
-            String updatefff = prefs0.getString("yesno","yes");
-            System.out.println("==updt=="+updatefff);
-            if(updatefff.equalsIgnoreCase("yes")){
+            String checkUpdate = prefs0.getString("yesno","yes");
+            System.out.println("==updt=="+checkUpdate);
+            if(checkUpdate.equalsIgnoreCase("yes")){
                 try {
                     new Downloaderapp().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 }catch (Exception e){
@@ -888,7 +888,7 @@ public class ActivityHome extends Activity {
                 try {
                     String myAndroidDeviceId = "";
                     try {
-                        if (Build.VERSION.SDK_INT > 28) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                             myAndroidDeviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
                         } else {
                             myAndroidDeviceId = "12345678901234";
@@ -899,17 +899,17 @@ public class ActivityHome extends Activity {
                     }
 
                     SharedPreferences mPrefs2 = ActivityHome.this.getSharedPreferences("ah_firebase1", Context.MODE_PRIVATE);
-                    String   fcm_tokendd =  mPrefs2.getString("regId", "");
-                    Log.e("afterToken", "TOken1 :  " + fcm_tokendd);
-                    if(fcm_tokendd.length()>5)
+                    String   fcmToken =  mPrefs2.getString("regId", "");
+                    Log.e("afterToken", "TOken1 :  " + fcmToken);
+                    if(fcmToken.length()>5)
                     {
-                        String prefapitost = shrd.getString("apitokenref","");
-                        String senturlss = new String("https://portal.example/appapi1/notifyparams?username=<usnm>&pwd=<pass>&key=<key>&imei=<imei>&apitoken=<tkn>")
+                        String apiToken = shrd.getString("apitokenref","");
+                        String url = new String("https://portal.example/appapi1/notifyparams?username=<usnm>&pwd=<pass>&key=<key>&imei=<imei>&apitoken=<tkn>")
                                 .replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO))
                                 .replaceAll("<pass>",URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN))
-                                .replaceAll("<key>",fcm_tokendd).replaceAll("<imei>",myAndroidDeviceId).replaceAll("<tkn>",URLEncoder.encode(prefapitost));
+                                .replaceAll("<key>",fcmToken).replaceAll("<imei>",myAndroidDeviceId).replaceAll("<tkn>",URLEncoder.encode(apiToken));
 
-                        new sendTokenDetails().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,senturlss);
+                        new sendTokenDetails().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,url);
 
                     }
 
@@ -933,7 +933,7 @@ public class ActivityHome extends Activity {
                 .replaceAll("<pass>",URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
 
         try {
-            final List<ModelBalanceTopup> mycommlist = new ArrayList<>();
+            final List<ModelBalanceTopup> topuplist = new ArrayList<>();
             final Dialog progressDialog = new Dialog(ActivityHome.this, R.style.TransparentProgressDialogWithPngImage);
             View viewprogressdailog = LayoutInflater.from(ActivityHome.this).inflate(R.layout.remove_border_pdialog, null);
             progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
@@ -953,7 +953,7 @@ public class ActivityHome extends Activity {
                         super.handleMessage(msg);
                         if (msg.what == 2) {
 
-                            mycommlist.clear();
+                            topuplist.clear();
                             progressDialog.dismiss();
 
 
@@ -979,7 +979,7 @@ public class ActivityHome extends Activity {
                                         plr.setCredit_aount(credit_aount);
                                         plr.setRemark(remark);
                                         plr.setPayment_type(payment_type);
-                                        mycommlist.add(plr);
+                                        topuplist.add(plr);
 
 
                                     }
@@ -989,7 +989,7 @@ public class ActivityHome extends Activity {
                                 }
                             }
 
-                            RectxnAdapter adaptercustom = new RectxnAdapter(ActivityHome.this,mycommlist);
+                            RectxnAdapter adaptercustom = new RectxnAdapter(ActivityHome.this,topuplist);
                             ListViewdthtoll.setAdapter(adaptercustom);
                             adaptercustom.notifyDataSetChanged();
 
@@ -1030,7 +1030,7 @@ public class ActivityHome extends Activity {
                 .replaceAll("<pass>",URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
 
         try {
-            final List<ModelBalanceTopup> mycommlist = new ArrayList<>();
+            final List<ModelBalanceTopup> topuplist = new ArrayList<>();
             final Dialog progressDialog = new Dialog(ActivityHome.this, R.style.TransparentProgressDialogWithPngImage);
             View viewprogressdailog = LayoutInflater.from(ActivityHome.this).inflate(R.layout.remove_border_pdialog, null);
             progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
@@ -1050,7 +1050,7 @@ public class ActivityHome extends Activity {
                         super.handleMessage(msg);
                         if (msg.what == 2) {
 
-                            mycommlist.clear();
+                            topuplist.clear();
                             progressDialog.dismiss();
 
 
@@ -1076,7 +1076,7 @@ public class ActivityHome extends Activity {
                                         plr.setCredit_aount(credit_aount);
                                         plr.setRemark(remark);
                                         plr.setPayment_type(payment_type);
-                                        mycommlist.add(plr);
+                                        topuplist.add(plr);
 
 
                                     }
@@ -1086,7 +1086,7 @@ public class ActivityHome extends Activity {
                                 }
                             }
 
-                            RectxnAdapter adaptercustom = new RectxnAdapter(ActivityHome.this,mycommlist);
+                            RectxnAdapter adaptercustom = new RectxnAdapter(ActivityHome.this,topuplist);
                             ListViewdthtoll.setAdapter(adaptercustom);
                             adaptercustom.notifyDataSetChanged();
 
@@ -1125,11 +1125,11 @@ public class ActivityHome extends Activity {
             AppUtils.RECHARGE_REQUEST_MOBILENO = shrd.getString("username", "");
             AppUtils.RECHARGE_REQUEST_PIN = shrd.getString("pin", "");
             String imeipref = shrd.getString("imeipref", "12345678901234");
-            String prefapitost = shrd.getString("apitokenref","");
+            String apiToken = shrd.getString("apitokenref","");
             String finalParameters = new String("https://portal.example/appapi1/balance?username=<usnm>&pwd=<pass>&device_id=<did>&apitoken=<tkn>")
                     .replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO))
                     .replaceAll("<pass>",URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN))
-                    .replaceAll("<did>",URLEncoder.encode(imeipref)).replaceAll("<tkn>",URLEncoder.encode(prefapitost));
+                    .replaceAll("<did>",URLEncoder.encode(imeipref)).replaceAll("<tkn>",URLEncoder.encode(apiToken));
 
 
 
@@ -1554,9 +1554,9 @@ public class ActivityHome extends Activity {
             dialogmessage.setMovementMethod(new ScrollingMovementMethod());
 
             dialog.setCancelable(false);
-            Button negativebtn =  dialog.findViewById(R.id.positiveBtn);
-            negativebtn.setText("UPDATE");
-            negativebtn.setOnClickListener(new View.OnClickListener() {
+            Button positiveBtn =  dialog.findViewById(R.id.positiveBtn);
+            positiveBtn.setText("UPDATE");
+            positiveBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
                 {
@@ -1572,9 +1572,9 @@ public class ActivityHome extends Activity {
                 }
             });
 
-            Button positivebbtn =  dialog.findViewById(R.id.negativeBtn);
-            positivebbtn.setText("NOT NOW");
-            positivebbtn.setOnClickListener(new View.OnClickListener() {
+            Button negativeBtn =  dialog.findViewById(R.id.negativeBtn);
+            negativeBtn.setText("NOT NOW");
+            negativeBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
                 {
@@ -1829,7 +1829,7 @@ public class ActivityHome extends Activity {
             dialog.show();
         }catch (Exception e){e.printStackTrace();}
     }
-    private class GetSaletargetInfo extends AsyncTask<Void, Void, String> {
+    private class GetMainBalance extends AsyncTask<Void, Void, String> {
 
         @Override
         protected void onPreExecute() {
@@ -1878,7 +1878,7 @@ public class ActivityHome extends Activity {
                 e.printStackTrace();
             }
 
-            String Stimgurl = "0";
+            String balance = "0";
 
             try {
                 if (res == null || res.equals(""))
@@ -1893,11 +1893,11 @@ public class ActivityHome extends Activity {
                         JSONObject jsonobj = jsonarray.getJSONObject(i);
 
                         try {
-                            Stimgurl = jsonobj.getString("Balance").replace("null","0").trim();
+                            balance = jsonobj.getString("Balance").replace("null","0").trim();
                         }
                         catch (Exception e){
                             e.printStackTrace();
-                            Stimgurl = "0";
+                            balance = "0";
                         }
 
                         String Balance2 = "";
@@ -1913,12 +1913,12 @@ public class ActivityHome extends Activity {
                 }
 
                 try{
-                    double bal1 = Double.parseDouble(Stimgurl);
+                    double bal1 = Double.parseDouble(balance);
                     txtbalancemain.setText(getString(R.string.balanceruppes) + " " + String.format("%.2f", bal1));
                 }
                 catch (Exception e){
                     e.printStackTrace();
-                    txtbalancemain.setText(getString(R.string.balanceruppes) + " " + Stimgurl);
+                    txtbalancemain.setText(getString(R.string.balanceruppes) + " " + balance);
                 }
 
             }catch (Exception e){
@@ -1927,7 +1927,7 @@ public class ActivityHome extends Activity {
         }
     }
 
-    private class GetCompanyInfoyy extends AsyncTask<Void, Void, String> {
+    private class GetCompanyInfo extends AsyncTask<Void, Void, String> {
 
         @Override
         protected void onPreExecute() {
@@ -2002,13 +2002,13 @@ public class ActivityHome extends Activity {
 
                 }
 
-                ModelCompany listdd = new ModelCompany();
-                listdd.setMessage(Message);
-                listdd.setCustomerCare(CustomerCare);
-                listdd.setEmailId(EmailId);
-                listdd.setOfficeAddress(OfficeAddress);
-                listdd.setCompanyInfo(CompanyInfo);
-                AppUtils.compinfolist.add(listdd);
+                ModelCompany company = new ModelCompany();
+                company.setMessage(Message);
+                company.setCustomerCare(CustomerCare);
+                company.setEmailId(EmailId);
+                company.setOfficeAddress(OfficeAddress);
+                company.setCompanyInfo(CompanyInfo);
+                AppUtils.compinfolist.add(company);
 
                 if (Message.trim().length() > 0)
                 {
@@ -2065,7 +2065,7 @@ public class ActivityHome extends Activity {
                 gridViewAndroid = layoutInflater.inflate(R.layout.design_grid, null);
 
             } else {
-                gridViewAndroid = (View) convertView;
+                gridViewAndroid = convertView;
             }
 
             TextView textViewAndroid = (TextView) gridViewAndroid.findViewById(R.id.text_grid);
@@ -2115,7 +2115,7 @@ public class ActivityHome extends Activity {
                 gridViewAndroid = layoutInflater.inflate(R.layout.design_gridmenu, null);
 
             } else {
-                gridViewAndroid = (View) convertView;
+                gridViewAndroid = convertView;
             }
 
             TextView textViewAndroid = (TextView) gridViewAndroid.findViewById(R.id.text_grid);
@@ -2516,9 +2516,9 @@ public class ActivityHome extends Activity {
                         dialogmessage.setMovementMethod(new ScrollingMovementMethod());
 
                         dialog.setCancelable(false);
-                        Button negativebtn =  dialog.findViewById(R.id.positiveBtn);
-                        negativebtn.setText("DELETE");
-                        negativebtn.setOnClickListener(new View.OnClickListener() {
+                        Button positiveBtn =  dialog.findViewById(R.id.positiveBtn);
+                        positiveBtn.setText("DELETE");
+                        positiveBtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v)
                             {
@@ -2532,9 +2532,9 @@ public class ActivityHome extends Activity {
                             }
                         });
 
-                        Button positivebbtn =  dialog.findViewById(R.id.negativeBtn);
-                        positivebbtn.setText("CANCEL");
-                        positivebbtn.setOnClickListener(new View.OnClickListener() {
+                        Button negativeBtn =  dialog.findViewById(R.id.negativeBtn);
+                        negativeBtn.setText("CANCEL");
+                        negativeBtn.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v)
                             {
@@ -2830,7 +2830,7 @@ public class ActivityHome extends Activity {
                         String filename = "UPI_" + AppUtils.RECHARGE_REQUEST_MOBILENO.replace(" ", "_") + ".pdf";
                         String rootpath = "";
                         try {
-                            if (Build.VERSION.SDK_INT >= 30) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 rootpath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
                             } else {
                                 rootpath = Environment.getExternalStorageDirectory().toString();
@@ -2893,7 +2893,7 @@ public class ActivityHome extends Activity {
                         String filename = "UPI_" + AppUtils.RECHARGE_REQUEST_MOBILENO.replace(" ", "_") + ".pdf";
                         String rootpath;
                         try {
-                            if (Build.VERSION.SDK_INT >= 30) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 rootpath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
                             } else {
                                 rootpath = Environment.getExternalStorageDirectory().toString();
@@ -3108,12 +3108,12 @@ public class ActivityHome extends Activity {
                     return;
                 }
 
-                String wossheet1 = "";
+                String data = "";
                 try {
                     JSONObject jsonobj = new JSONObject(response);
-                    wossheet1 = jsonobj.getString("data").trim();
+                    data = jsonobj.getString("data").trim();
 
-                    JSONArray jsonarray = new JSONArray(wossheet1);
+                    JSONArray jsonarray = new JSONArray(data);
                     for (int i = 0; i < jsonarray.length(); i++) {
                         JSONObject jsonobjj = jsonarray.getJSONObject(i);
 
@@ -3143,7 +3143,7 @@ public class ActivityHome extends Activity {
         }
     }
 
-    private class GetBannerListyy extends AsyncTask<Void, Void, String> {
+    private class GetBannerList extends AsyncTask<Void, Void, String> {
 
         @Override
         protected void onPreExecute() {
@@ -3259,7 +3259,7 @@ public class ActivityHome extends Activity {
                 }
 
                 String Status = "";
-                String Stimgurl = "";
+                String balance = "";
                 String Balance2 = "";
                 res = "["+res+"]";
                 try {
@@ -3271,11 +3271,11 @@ public class ActivityHome extends Activity {
                         String Type = jsonobj.getString("Type").trim();
 
                         try {
-                            Stimgurl = jsonobj.getString("Balance").replace("null","0").trim();
+                            balance = jsonobj.getString("Balance").replace("null","0").trim();
                         }
                         catch (Exception e){
                             e.printStackTrace();
-                            Stimgurl = "0";
+                            balance = "0";
                         }
 
                         try {
@@ -3287,14 +3287,14 @@ public class ActivityHome extends Activity {
                         }
 
                         try {
-                            System.out.println("Balance1="+Stimgurl);
+                            System.out.println("Balance1="+balance);
                             System.out.println("Balance2="+Balance2);
 
                             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ActivityHome.this);
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putString("ut_type", Type);
                             editor.putString("un_name", Name);
-                            editor.putString("bal1pref", Stimgurl);
+                            editor.putString("bal1pref", balance);
                             editor.putString("bal2pref", Balance2);
                             editor.commit();
                         }
@@ -3313,7 +3313,7 @@ public class ActivityHome extends Activity {
                     aviLoadingIndicatorViewsbb.setVisibility(View.GONE);
                     linlaymain_dmr.setVisibility(View.VISIBLE);
 
-                    txtmainbal.setText(getString(R.string.balanceruppes) + " " + Stimgurl);
+                    txtmainbal.setText(getString(R.string.balanceruppes) + " " + balance);
                     txtdmrbal.setText(getString(R.string.balanceruppes) + " " + Balance2);
 
                     new HideBalanceRow().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -3371,14 +3371,14 @@ public class ActivityHome extends Activity {
     }
 
     private class CustomCallAdapter extends ArrayAdapter<String> {
-        private Context activityee;
+        private Context context;
         private LayoutInflater inflater;
         private String [] data;
         private CustomCallAdapter(Context contextt2, int textViewResourceId, String[] data) {
             super(contextt2, textViewResourceId,  data);
-            this.activityee = contextt2;
+            this.context = contextt2;
             this.data = data;
-            inflater=(LayoutInflater)activityee.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            inflater=(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
         @Override

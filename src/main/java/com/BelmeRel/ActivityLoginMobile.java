@@ -195,7 +195,7 @@ public class ActivityLoginMobile extends Activity implements GoogleApiClient.Con
                     //====getting device id=========//
 
                     String ime = PreferenceManager.getDefaultSharedPreferences(ActivityLoginMobile.this).getString("imeipref", "");
-                    String stringToConvert = "";
+                    String deviceIdToSave = "";
 
                     try {
                         // A stored id that equals the placeholder or is 4 characters or fewer is
@@ -204,22 +204,22 @@ public class ActivityLoginMobile extends Activity implements GoogleApiClient.Con
                         if (ime.equalsIgnoreCase("12345678901234") || ime.length() <= 4) {
                             // SDK_INT above 28 means API 29 and later, which use ANDROID_ID. Older
                             // releases get a fresh 14-character random string.
-                            if (Build.VERSION.SDK_INT > 28) { // 10
-                                stringToConvert = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) { // 10
+                                deviceIdToSave = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
                                 SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(ActivityLoginMobile.this).edit();
-                                editor.putString("imeipref", stringToConvert);
+                                editor.putString("imeipref", deviceIdToSave);
                                 editor.apply();
                             } else {
-                                stringToConvert = getRandomString(14);
+                                deviceIdToSave = getRandomString(14);
                                 SharedPreferences.Editor editor122 = PreferenceManager.getDefaultSharedPreferences(ActivityLoginMobile.this).edit();
-                                editor122.putString("imeipref", stringToConvert);
+                                editor122.putString("imeipref", deviceIdToSave);
                                 editor122.apply();
                             }
 
                         } else {
-                            stringToConvert = ime;
+                            deviceIdToSave = ime;
                             SharedPreferences.Editor editor12 = PreferenceManager.getDefaultSharedPreferences(ActivityLoginMobile.this).edit();
-                            editor12.putString("imeipref", stringToConvert);
+                            editor12.putString("imeipref", deviceIdToSave);
                             editor12.apply();
                         }
                     } catch (SecurityException e) {
@@ -285,22 +285,22 @@ public class ActivityLoginMobile extends Activity implements GoogleApiClient.Con
                                             // before a message is read.
                                             strRsp = "" + res;
                                             try {
-                                                JSONArray json123 = new JSONArray(res);
-                                                for (int i = 0; i < json123.length(); i++) {
-                                                    JSONObject jo41 = json123.getJSONObject(i);
+                                                JSONArray jsonArray = new JSONArray(res);
+                                                for (int i = 0; i < jsonArray.length(); i++) {
+                                                    JSONObject jsonObject = jsonArray.getJSONObject(i);
                                                     // "message" is required. If it is missing, getString
                                                     // throws out of the loop before the token is stored,
                                                     // leaving strTyp empty.
-                                                    strRsp = jo41.getString("message").trim();
+                                                    strRsp = jsonObject.getString("message").trim();
                                                     try {
-                                                        strTyp = jo41.getString("statuscode").trim();
+                                                        strTyp = jsonObject.getString("statuscode").trim();
                                                     } catch (Exception e) {
                                                         e.printStackTrace();
                                                         strTyp = "";
                                                     }
                                                     String token = "";
                                                     try {
-                                                        token = jo41.getString("token").trim();
+                                                        token = jsonObject.getString("token").trim();
                                                     } catch (Exception e) {
                                                         e.printStackTrace();
                                                         token = "";

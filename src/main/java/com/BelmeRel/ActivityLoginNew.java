@@ -130,8 +130,8 @@ public class ActivityLoginNew extends Activity {
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
                 try{
-                    int lenghthUsername = s.length();
-                    if (lenghthUsername > 0) {
+                    int passwordLength = s.length();
+                    if (passwordLength > 0) {
                         errorinputPassword.setVisibility(View.GONE);
                     }
                 }catch (Exception ex){}
@@ -185,7 +185,7 @@ public class ActivityLoginNew extends Activity {
                         SharedPreferences.Editor editor = perferences.edit();
                         editor.putString("imeipref", imeiget_pref);
                         editor.apply();
-                    } else if (Build.VERSION.SDK_INT > 28) {
+                    } else if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                         String android_id = Settings.Secure.getString(getContentResolver(),
                                 Settings.Secure.ANDROID_ID);
                         SharedPreferences perferences = PreferenceManager
@@ -233,7 +233,7 @@ public class ActivityLoginNew extends Activity {
                             .replaceAll("<dvid>", URLEncoder.encode(imeiINlogin))
                             .replaceAll("<tkn>", URLEncoder.encode(devicetoken_pref));
                     final Dialog progressDialog = new Dialog(ActivityLoginNew.this, R.style.TransparentProgressDialogWithPngImage);
-                    LayoutInflater inflater = (LayoutInflater) LayoutInflater.from(ActivityLoginNew.this);
+                    LayoutInflater inflater = LayoutInflater.from(ActivityLoginNew.this);
                     final View dialogView = inflater.inflate(R.layout.remove_border_pdialog, null);
                     progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
                     progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -480,7 +480,7 @@ public class ActivityLoginNew extends Activity {
             dial.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dial.setContentView(R.layout.datedialog);
             try{
-                dial.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dial.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }catch (Exception ex){}
             dial.setCancelable(false);
             dial.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -517,7 +517,7 @@ public class ActivityLoginNew extends Activity {
                         dial.dismiss();
                         try {
                             final Dialog progressDialog = new Dialog(ActivityLoginNew.this,R.style.TransparentProgressDialogWithPngImage);
-                            LayoutInflater inflater = (LayoutInflater) LayoutInflater.from(ActivityLoginNew.this);
+                            LayoutInflater inflater = LayoutInflater.from(ActivityLoginNew.this);
                             final View view = inflater.inflate(R.layout.remove_border_pdialog, null);
                             progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
                             progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -647,36 +647,36 @@ public class ActivityLoginNew extends Activity {
 
             final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ActivityLoginNew.this);
             final String usname = prefs.getString("username", "");
-            final String usOTPApiToken = prefs.getString("apitokenref", "");  final String useridINlogin = prefs.getString("imeipref", "12345678901234");
+            final String usOTPApiToken = prefs.getString("apitokenref", "");  final String deviceId = prefs.getString("imeipref", "12345678901234");
 
             if (usname.length() != 10) { Toast.makeText(ActivityLoginNew.this, "Invalid Mobile Number. Please confirm and try again.", Toast.LENGTH_SHORT).show(); return; }
             if (usOTPApiToken.length() <= 3) { Toast.makeText(ActivityLoginNew.this, "Something wrong or missing!!! Please re-login and try again.", Toast.LENGTH_SHORT).show(); return; }
 
             try {
                 try {
-                    final Dialog addgroupdialog = new Dialog(ActivityLoginNew.this, android.R.style.Theme_NoTitleBar_Fullscreen);
-                    addgroupdialog.getWindow();
-                    addgroupdialog.setContentView(R.layout.otpdialog);
+                    final Dialog otpDialog = new Dialog(ActivityLoginNew.this, android.R.style.Theme_NoTitleBar_Fullscreen);
+                    otpDialog.getWindow();
+                    otpDialog.setContentView(R.layout.otpdialog);
                     try {
-                        addgroupdialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation_2;
+                        otpDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation_2;
                     } catch (Exception ex) {
                     }
-                    addgroupdialog.setCancelable(false);
-                    ImageView linlay_backotp = (ImageView) addgroupdialog.findViewById(R.id.linlay_backotp);
-                    pinView = (PinView) addgroupdialog.findViewById(R.id.pinview);  pinView.requestPinFocus(0);
-                    addgroupdialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
+                    otpDialog.setCancelable(false);
+                    ImageView linlay_backotp = (ImageView) otpDialog.findViewById(R.id.linlay_backotp);
+                    pinView = (PinView) otpDialog.findViewById(R.id.pinview);  pinView.requestPinFocus(0);
+                    otpDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                     pinView.setOnPinCompletionListener(new OnPinCompletedListener() {
                         @Override
                         public void onPinCompleted(String pin) {
-                            callOTPVerify(pin,usname,usOTPApiToken,useridINlogin,pinpasstomoblogin,addgroupdialog);
+                            callOTPVerify(pin,usname,usOTPApiToken,deviceId,pinpasstomoblogin,otpDialog);
                         }
                     });
                     linlay_backotp.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            addgroupdialog.dismiss();
+                            otpDialog.dismiss();
                         }
                     });
-                    addgroupdialog.show();
+                    otpDialog.show();
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -687,7 +687,7 @@ public class ActivityLoginNew extends Activity {
     }
 
 
-    private void callOTPVerify(String pin,String usname,String sttokenno,String useridINlogin, String pinpasstomoblogin,Dialog dialog_otp) {
+    private void callOTPVerify(String pin,String usname,String sttokenno,String deviceId, String pinpasstomoblogin,Dialog dialog_otp) {
         try {
             try {
                 if (!AppUtils.isOnline(ActivityLoginNew.this))
@@ -702,13 +702,13 @@ public class ActivityLoginNew extends Activity {
             final String fnlurl = new String("https://api.service.example/appapi1/LoginOtp?mobile_no=<usnm>&password=<pass>&device_id=<dvid>&otp=<otp>&token=<tkn>");
             String fnlurl2 = fnlurl.replaceAll("<usnm>", URLEncoder.encode(usname))
                     .replaceAll("<pass>", URLEncoder.encode(pinpasstomoblogin))
-                    .replaceAll("<dvid>", URLEncoder.encode(useridINlogin))
+                    .replaceAll("<dvid>", URLEncoder.encode(deviceId))
                     .replaceAll("<otp>", URLEncoder.encode(pin))
                     .replaceAll("<tkn>", URLEncoder.encode(sttokenno));
 
             try {
                 final Dialog progressDialog = new Dialog(ActivityLoginNew.this, R.style.TransparentProgressDialogWithPngImage);
-                LayoutInflater inflater = (LayoutInflater) LayoutInflater.from(ActivityLoginNew.this);
+                LayoutInflater inflater = LayoutInflater.from(ActivityLoginNew.this);
                 final View view = inflater.inflate(R.layout.remove_border_pdialog, null);
                 progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
                 progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
