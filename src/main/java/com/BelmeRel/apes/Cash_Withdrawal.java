@@ -91,7 +91,7 @@ public class Cash_Withdrawal extends Activity {
     ArrayList<HashMap<String, String>> dataArray;
     ArrayList<BankData> bankData = new ArrayList<>();
 
-    String[] country = {"Select Biometric Scanner", "Startek Scanner", "Mantra Scanner", "Morpho Scanner", "Evolute Scanner", "Precision Scanner", "Secugen Scanner"};
+    String[] scannerNames = {"Select Biometric Scanner", "Startek Scanner", "Mantra Scanner", "Morpho Scanner", "Evolute Scanner", "Precision Scanner", "Secugen Scanner"};
     String[] Scanner_Device = {"no", "com.acpl.registersdk", "com.mantra.rdservice", "com.scl.rdservice", "com.evolute.rdservice", "com.precision.pb510.rdservice", "com.secugen.rdservice"};
 
     @Override
@@ -177,12 +177,12 @@ public class Cash_Withdrawal extends Activity {
             }
         });
 
-        DiviceListAdapter dataAdapter = new DiviceListAdapter(Cash_Withdrawal.this, country, Scanner_Device);
+        DiviceListAdapter dataAdapter = new DiviceListAdapter(Cash_Withdrawal.this, scannerNames, Scanner_Device);
         Scanner.setAdapter(dataAdapter);
         Scanner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                Scanner_Type = country[position];
+                Scanner_Type = scannerNames[position];
                 Scanner_ID = Scanner_Device[position];
                 Log.d("Scanner_IDlll", Scanner_ID);
 
@@ -280,22 +280,22 @@ public class Cash_Withdrawal extends Activity {
             ExtensionsKt.progressOFF();
             try {
                 JSONObject jsonObject = new JSONObject(response);
-                JSONArray heroArray = jsonObject.getJSONArray("data");
-                for (int i = 0; i < heroArray.length(); i++) {
-                    JSONObject heroObject = heroArray.getJSONObject(i);
+                JSONArray bankArray = jsonObject.getJSONArray("data");
+                for (int i = 0; i < bankArray.length(); i++) {
+                    JSONObject bankObject = bankArray.getJSONObject(i);
 
                     // Initialize the HashMap
                     HashMap<String, String> hashMap = new HashMap<>();
 
                     // Put the data into the HashMap using keys
-                    hashMap.put("bank_name", heroObject.getString("bank_name"));
-                    hashMap.put("bank_id", heroObject.getString("bank_id"));
+                    hashMap.put("bank_name", bankObject.getString("bank_name"));
+                    hashMap.put("bank_id", bankObject.getString("bank_id"));
 
                     // Add the HashMap to Bank_Array
                     Bank_Array.add(hashMap);
 
-                    BankData bankData1 = new BankData(heroObject.getString("bank_name"),
-                            heroObject.getString("bank_id"));
+                    BankData bankData1 = new BankData(bankObject.getString("bank_name"),
+                            bankObject.getString("bank_id"));
                     bankData.add(bankData1);
 
                 }
@@ -677,16 +677,16 @@ public class Cash_Withdrawal extends Activity {
                             }
                             if (obj.getString("type").equals("MS")) {
                                 try {
-                                    JSONArray heroArray = obj.getJSONArray("data");
+                                    JSONArray statementArray = obj.getJSONArray("data");
                                     dataArray.clear();
-                                    for (int i = 0; i < heroArray.length(); i++) {
+                                    for (int i = 0; i < statementArray.length(); i++) {
 
-                                        JSONObject heroObject = heroArray.getJSONObject(i);
+                                        JSONObject statementRow = statementArray.getJSONObject(i);
                                         HashMap<String, String> hashMap = new HashMap<>();
-                                        hashMap.put("date", heroObject.getString("date"));
-                                        hashMap.put("txnType", heroObject.getString("txnType"));
-                                        hashMap.put("amount", heroObject.getString("amount"));
-                                        hashMap.put("narration", heroObject.getString("narration"));
+                                        hashMap.put("date", statementRow.getString("date"));
+                                        hashMap.put("txnType", statementRow.getString("txnType"));
+                                        hashMap.put("amount", statementRow.getString("amount"));
+                                        hashMap.put("narration", statementRow.getString("narration"));
                                         dataArray.add(hashMap);
 
                                     }

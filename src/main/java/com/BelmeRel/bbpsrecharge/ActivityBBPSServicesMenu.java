@@ -54,7 +54,7 @@ public class ActivityBBPSServicesMenu extends Activity {
         progressDialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         progressDialog.setContentView(progressLayout);
-        WindowManager.LayoutParams wmlp = (WindowManager.LayoutParams) progressDialog.getWindow().getAttributes();
+        WindowManager.LayoutParams wmlp = progressDialog.getWindow().getAttributes();
         int pHeight = getResources().getDisplayMetrics().heightPixels;
         int height_ = pHeight / 4;
         wmlp.y = height_;

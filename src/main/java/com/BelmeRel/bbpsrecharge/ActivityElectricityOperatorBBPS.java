@@ -85,7 +85,7 @@ public class ActivityElectricityOperatorBBPS extends Activity {
 				.getAttributes();
 		// The dialog is shifted down by a quarter of the screen height from its default position.
 		// For example, a 1920 px tall display gives wmlp.y = 480.
-		int pixels = (int) (getResources().getDisplayMetrics().heightPixels / 4);
+		int pixels = getResources().getDisplayMetrics().heightPixels / 4;
 		wmlp.y = pixels; // y position
 		progressDialog.getWindow().setAttributes(wmlp);
 
@@ -507,10 +507,10 @@ public class ActivityElectricityOperatorBBPS extends Activity {
 					List<ModelOperator> newList = new ArrayList<ModelOperator>();
 					// This is a case-insensitive substring match; "tata" matches "TATA POWER". An
 					// empty prefix matches every name, because contains("") is true.
-					for (ModelOperator station : values2) {
-						if (station.getCompany_name().toUpperCase()
+					for (ModelOperator operator : values2) {
+						if (operator.getCompany_name().toUpperCase()
 								.contains(prefix.toString().toUpperCase())) {
-							newList.add(station);
+							newList.add(operator);
 						}
 					}
 					results.values = newList;

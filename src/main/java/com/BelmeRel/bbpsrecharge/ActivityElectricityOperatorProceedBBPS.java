@@ -215,7 +215,7 @@ public class ActivityElectricityOperatorProceedBBPS extends Activity {
         }
 
         try {
-            new GetBalanceInfommm().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            new GetBalanceInfo().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } catch (Exception er) {
             er.printStackTrace();
         }
@@ -1129,7 +1129,7 @@ public class ActivityElectricityOperatorProceedBBPS extends Activity {
 
             try {
 
-                String last10_url = "https://api.rechargeportal.example/appapi1/Api_getBiller_Param?mcode="+oppcode;
+                String billerParamsUrl = "https://api.rechargeportal.example/appapi1/Api_getBiller_Param?mcode="+oppcode;
 
 
 
@@ -1138,9 +1138,9 @@ public class ActivityElectricityOperatorProceedBBPS extends Activity {
 
 
 
-                System.out.println("last10_url : " +last10_url );
+                System.out.println("last10_url : " +billerParamsUrl );
 
-                result = CustomHttpClient.executeHttpGet(last10_url);
+                result = CustomHttpClient.executeHttpGet(billerParamsUrl);
                 System.out.println("resp : " + result);
 
             } catch (Exception e) {
@@ -1811,7 +1811,7 @@ public class ActivityElectricityOperatorProceedBBPS extends Activity {
 
 
 
-    private class GetBalanceInfommm extends AsyncTask<Void, Void, String> {
+    private class GetBalanceInfo extends AsyncTask<Void, Void, String> {
 
         protected String doInBackground(Void... urls) {
             String result = "";

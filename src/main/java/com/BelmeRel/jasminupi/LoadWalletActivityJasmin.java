@@ -64,12 +64,12 @@ public class LoadWalletActivityJasmin extends Activity {
         LayoutInflater layout1 = LayoutInflater.from(LoadWalletActivityJasmin.this);
         @SuppressLint("InflateParams") View view1 = layout1.inflate(R.layout.remove_border_pdialog, null);
         progressDialog1.getWindow().setBackgroundDrawableResource(R.color.transparent);
-        progressDialog1.requestWindowFeature(1);
+        progressDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
         progressDialog1.setContentView(view1);
         WindowManager.LayoutParams lp1 = progressDialog1.getWindow().getAttributes();
         DisplayMetrics metrics1 = getResources().getDisplayMetrics();
         int height = metrics1.heightPixels;
-        lp1.y = (int) (height / 4);
+        lp1.y = height / 4;
         progressDialog1.getWindow().setAttributes(lp1);
         progressDialog1.setCancelable(false);
 

@@ -43,7 +43,7 @@ public class LoadWalletJasminPaymentActivity extends Activity {
 
 		handler.postDelayed(myRunnable, 5*1000);}};
 
-	private class Getlogininfo extends AsyncTask<String, Void, String> {
+	private class SendUpiCallback extends AsyncTask<String, Void, String> {
 
 		@Override
 		protected String doInBackground(String... uri) {
@@ -138,7 +138,7 @@ public class LoadWalletJasminPaymentActivity extends Activity {
 		uri=uri.replace("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN));
 		uri=uri.replace("<oid>", txnid);
 
-		checkLocalStatus2 sendCheckRequestPaytm = new checkLocalStatus2(); sendCheckRequestPaytm.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,uri);
+		checkLocalStatus2 statusCheck = new checkLocalStatus2(); statusCheck.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,uri);
 
 	}
 	@SuppressLint("StaticFieldLeak")
@@ -219,7 +219,7 @@ public class LoadWalletJasminPaymentActivity extends Activity {
 						url=url.replaceAll("<amnt>", URLEncoder.encode(am));
 						url=url.replaceAll("<resp>", URLEncoder.encode(utrInfo));
 						try {
-							new Getlogininfo().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, url);
+							new SendUpiCallback().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, url);
 						} catch (Exception ex) {
 							ex.printStackTrace();
 						}

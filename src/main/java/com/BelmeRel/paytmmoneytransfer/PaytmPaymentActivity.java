@@ -134,8 +134,8 @@ public class PaytmPaymentActivity extends Activity{
 				progressDialog.getWindow().setAttributes(wmlp);
 				progressDialog.setCancelable(false);
 				progressDialog.show();
-				final Thread thispcktdtls = new Thread() {
-					String redgff = "";
+				final Thread credentialsThread = new Thread() {
+					String credentialsResponse = "";
 					private Handler grpmessageHandler2 = new Handler() {
 						@Override
 						public void handleMessage(Message mesg) {
@@ -146,9 +146,9 @@ public class PaytmPaymentActivity extends Activity{
 								} catch (Exception e) {
 									e.printStackTrace();
 								}
-								System.out.println("redgff=="+redgff);
+								System.out.println("redgff=="+credentialsResponse);
 								try{
-									JSONObject json=new JSONObject(redgff);
+									JSONObject json=new JSONObject(credentialsResponse);
 									final String PAYTM_MERCHANT_MID=json.getString("PAYTM_MERCHANT_MID");
 									final String OrderId=json.getString("OrderId");
 									final String TXN_AMOUNT=json.getString("TXN_AMOUNT");
@@ -278,9 +278,9 @@ public class PaytmPaymentActivity extends Activity{
 						Message mesg = Message.obtain();
 						mesg.what = 2;
 						try {
-							redgff = CustomHttpClient.executeHttpGet(parameters);
+							credentialsResponse = CustomHttpClient.executeHttpGet(parameters);
 							Bundle bundle = new Bundle();
-							bundle.putString("text", redgff);
+							bundle.putString("text", credentialsResponse);
 							mesg.setData(bundle);
 							grpmessageHandler2.sendMessage(mesg);
 						} catch (Exception e) {
@@ -292,7 +292,7 @@ public class PaytmPaymentActivity extends Activity{
 						}
 					}
 				};
-				thispcktdtls.start();
+				credentialsThread.start();
 
 			}
 		});

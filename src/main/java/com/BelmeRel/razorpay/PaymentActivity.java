@@ -212,24 +212,24 @@ public class PaymentActivity extends Activity implements PaymentResultWithDataLi
                                 }
                                 try {
 
-                                    JSONObject jobRecgfjh = new JSONObject(text);
-                                    String status = jobRecgfjh.getString("status");
+                                    JSONObject responseJson = new JSONObject(text);
+                                    String status = responseJson.getString("status");
                                     String message = "";
                                     try {
-                                        message = jobRecgfjh.getString("message");
+                                        message = responseJson.getString("message");
 
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                         message = e.getMessage();
                                     }
                                     if (status.equalsIgnoreCase("0")) {
-                                        String data = jobRecgfjh.getString("data");
-                                        JSONObject jobRecgfjh_dataketout = new JSONObject(data);
-                                        String RAZORPAY_KEYID = jobRecgfjh_dataketout.getString("RAZORPAY_KEYID");
-                                        String order_id = jobRecgfjh_dataketout.getString("order_id");
-                                        String EmailId = jobRecgfjh_dataketout.getString("EmailId");
-                                        String Mobile = jobRecgfjh_dataketout.getString("Mobile");
-                                        String amount = jobRecgfjh_dataketout.getString("amount");
+                                        String data = responseJson.getString("data");
+                                        JSONObject dataJson = new JSONObject(data);
+                                        String RAZORPAY_KEYID = dataJson.getString("RAZORPAY_KEYID");
+                                        String order_id = dataJson.getString("order_id");
+                                        String EmailId = dataJson.getString("EmailId");
+                                        String Mobile = dataJson.getString("Mobile");
+                                        String amount = dataJson.getString("amount");
                                         startPayment(amount,RAZORPAY_KEYID,order_id,EmailId,Mobile);
                                     } else {
                                        getInfoDialog(""+message);
@@ -354,10 +354,10 @@ public class PaymentActivity extends Activity implements PaymentResultWithDataLi
             String razorpay_payment_id = paymentData.getPaymentId()+"";
             String custom_description = "";
             try {
-                JSONObject jobRecgfjh = new JSONObject(s);
-                String jsondataout = jobRecgfjh.getString("error");
-                JSONObject jobRecgfjh_deckjobRecgfjh = new JSONObject(jsondataout);
-                 custom_description = jobRecgfjh_deckjobRecgfjh.getString("description");
+                JSONObject responseJson = new JSONObject(s);
+                String errorText = responseJson.getString("error");
+                JSONObject errorJson = new JSONObject(errorText);
+                 custom_description = errorJson.getString("description");
 
             } catch (Exception e) {
                 custom_description = "NA";

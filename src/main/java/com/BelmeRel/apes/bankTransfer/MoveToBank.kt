@@ -154,7 +154,7 @@ class MoveToBank : Activity() {
     fun load_States() {
         progressON(this)
 
-        val someDialog1: StringRequest = object : StringRequest(
+        val bankListRequest: StringRequest = object : StringRequest(
             Request.Method.POST, "https://pay.paygate.example/appapi1/getaepsbank",
 
             Response.Listener { response ->
@@ -166,9 +166,9 @@ class MoveToBank : Activity() {
                     val arr =
                         json.getJSONArray("data")
 
-                    val noticount = arr.length()
+                    val bankCount = arr.length()
                     var i = 0
-                    while (i < noticount) {
+                    while (i < bankCount) {
                         val jobj = arr.getJSONObject(i)
                         val hashMap = HashMap<String, String>()
                         hashMap["bank_name"] = jobj.getString("bank_name")
@@ -208,13 +208,12 @@ class MoveToBank : Activity() {
 
             }
         }
-        someDialog1.retryPolicy = DefaultRetryPolicy(
+        bankListRequest.retryPolicy = DefaultRetryPolicy(
             30000,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
-        val requestQueue1 = requestQueue
-        requestQueue1.add(someDialog1)
+        requestQueue.add(bankListRequest)
 
     }
 
@@ -226,7 +225,7 @@ class MoveToBank : Activity() {
     internal fun getLinkedAccountData() {
 
         progressON(this)
-        val someDialog1: StringRequest = object : StringRequest(
+        val linkedAccountRequest: StringRequest = object : StringRequest(
             Request.Method.POST, "https://pay.paygate.example/appapi1/getregac",
 
             Response.Listener { response ->
@@ -279,13 +278,12 @@ class MoveToBank : Activity() {
             }
         }
 
-        someDialog1.retryPolicy = DefaultRetryPolicy(
+        linkedAccountRequest.retryPolicy = DefaultRetryPolicy(
             3000,
             DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
             DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         )
-        val requestQueue1 = requestQueue
-        requestQueue1.add(someDialog1)
+        requestQueue.add(linkedAccountRequest)
 
 
     }
@@ -371,29 +369,29 @@ class MoveToBank : Activity() {
                                 val template =
                                     "https://pay.paygate.example/appapi1/Updateregbank?username=<username>&pwd=<pwd>&acno=<acno>&acifsc=<acifsc>&acname=<acname>&bankname=<bankname>"
                                 val fnlurl1: String
-                                val postalresult =
+                                val withUsername =
                                     template.replace("<username>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO))
-                                val pinresult =
-                                    postalresult.replace("<pwd>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN))
-                                val addressresult = pinresult.replace(
+                                val withPassword =
+                                    withUsername.replace("<pwd>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN))
+                                val withAccountNo = withPassword.replace(
                                     "<acno>",
                                     URLEncoder.encode(editTextConfirmAccountNumber.text.toString())
                                 )
 
-                                val outletnameresult = addressresult.replace(
+                                val withIfsc = withAccountNo.replace(
                                     "<acifsc>",
                                     URLEncoder.encode(editTextIFSCode.text.toString())
                                 )
-                                val companynameresult = outletnameresult.replace(
+                                val withAccountName = withIfsc.replace(
                                     "<acname>",
                                     URLEncoder.encode(editTextAccname.text.toString())
                                 )
-                                val pdmobilenoresult = companynameresult.replace(
+                                val withBankName = withAccountName.replace(
                                     "<bankname>",
                                     URLEncoder.encode(bank_name)
                                 )
 
-                                fnlurl1 = pdmobilenoresult
+                                fnlurl1 = withBankName
                                 println("AEPS_txnlist-->${fnlurl1.substringBefore("?")}")
 
                                 saveBankAccount(fnlurl1)
@@ -550,7 +548,7 @@ class MoveToBank : Activity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 101) {
+        if (requestCode == LOCATION_PERMISSION_CONSTANT) {
             var allSuccess = grantResults.isNotEmpty()
             for (i in grantResults.indices) {
                 if (grantResults[i] == PackageManager.PERMISSION_DENIED)
@@ -595,7 +593,7 @@ class MoveToBank : Activity() {
                 this, arrayOf(
                     PermissionUtility.ACCESS_FINE_LOCATION, PermissionUtility
                         .ACCESS_COARSE_LOCATION
-                ), 101
+                ), LOCATION_PERMISSION_CONSTANT
             )
         }
 
@@ -628,7 +626,7 @@ class MoveToBank : Activity() {
         if (userName != null && password != null) {
 
             progressON(this)
-            val someDialog1: StringRequest = object : StringRequest(
+            val payoutRequest: StringRequest = object : StringRequest(
                 Request.Method.POST, "https://pay.paygate.example/appapi1/getpayout",
 
                 Response.Listener { response ->
@@ -714,13 +712,12 @@ class MoveToBank : Activity() {
                 }
             }
 
-            someDialog1.retryPolicy = DefaultRetryPolicy(
+            payoutRequest.retryPolicy = DefaultRetryPolicy(
                 0,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             )
-            val requestQueue1 = requestQueue
-            requestQueue1.add(someDialog1)
+            requestQueue.add(payoutRequest)
 
         } else
             Toast.makeText(this, "No User Account Found", Toast.LENGTH_SHORT).show()

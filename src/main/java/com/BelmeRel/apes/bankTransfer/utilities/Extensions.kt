@@ -23,9 +23,9 @@ fun Activity?.progressON(message: String? = "Loading") {
         progressDialog?.setContentView(R.layout.remove_border_pdialog)
         progressDialog?.window?.setBackgroundDrawableResource(R.color.transparent)
         val params = progressDialog?.window?.attributes
-        val display = this.resources.displayMetrics.heightPixels
+        val screenHeight = this.resources.displayMetrics.heightPixels
         // Shift the dialog down by a quarter of the screen height, e.g. 2000 px gives y = 500.
-        params?.y = display / 4
+        params?.y = screenHeight / 4
         progressDialog?.window?.attributes = params
         progressDialog?.setCancelable(false)
     }
