@@ -509,11 +509,8 @@ public class ActivityLoginNew extends Activity {
                         AppUtils.RECHARGE_REQUEST_PIN = prefs.getString("pin", "");
 
                         String fnlurl = new String("https://api.service.example/appapi1/setbirthdate?username=<usnm>&pwd=<pass>&birthdate=<dob>&device_id=<did>&apitoken=<tkn>");
-                        String fnlUrl = fnlurl.replaceAll("<usnm>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_MOBILENO))
-                                .replaceAll("<pass>", URLEncoder.encode(AppUtils.RECHARGE_REQUEST_PIN))
-                                .replaceAll("<dob>", URLEncoder.encode(dobselect))
-                                .replaceAll("<did>", URLEncoder.encode(prefs.getString("imeipref", "12345678901234")))
-                                .replaceAll("<tkn>", URLEncoder.encode(prefs.getString("apitokenref", "")));
+                        String fnlUrl = CustomHttpClient.fill(ActivityLoginNew.this, fnlurl)
+                                .replaceAll("<dob>", URLEncoder.encode(dobselect));
                         dial.dismiss();
                         try {
                             final Dialog progressDialog = new Dialog(ActivityLoginNew.this,R.style.TransparentProgressDialogWithPngImage);
