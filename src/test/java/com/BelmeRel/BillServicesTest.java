@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.InputStream;
 
 /** Gas cylinder booking, and the screens of the unlisted menu branches; the slip's share button. */
@@ -79,6 +80,8 @@ public class BillServicesTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.BelmeRel.provider", image.getAuthority());
+        // in the app's own folder: scoped storage refuses writes to the storage root
+        assertTrue(new File(a.getExternalFilesDir(null), "screenshot.png").exists());
         // left open: closing its ParcelFileDescriptor needs java.io opened to Robolectric on this JVM
         InputStream in = a.getContentResolver().openInputStream(image);
         assertEquals(0x89, in.read()); // a PNG, as its name says

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -121,7 +120,7 @@ public class TransactionDialogue {
                             // Order matters: capture first, then saveBitmap sets imagePath, then
                             // shareIt builds the Uri from it.
                             Bitmap bitmap = takeScreenshot(dialog);
-                            saveBitmap(bitmap);
+                            saveBitmap(context, bitmap);
                             shareIt(context);
                         } else {
                             System.out.println("notttt granted==============");
@@ -140,7 +139,7 @@ public class TransactionDialogue {
                             Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         System.out.println("alll granted==============");
                         Bitmap bitmap = takeScreenshot(dialog);
-                        saveBitmap(bitmap);
+                        saveBitmap(context, bitmap);
                         shareIt(context);
                     } else {
                         System.out.println("notttt granted==============");
@@ -226,7 +225,7 @@ public class TransactionDialogue {
                                 Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)) {
                             System.out.println("alll granted==============");
                             Bitmap bitmap = takeScreenshot(dialog);
-                            saveBitmap(bitmap);
+                            saveBitmap(context, bitmap);
                             shareIt(context);
                         } else {
                             System.out.println("notttt granted==============");
@@ -243,7 +242,7 @@ public class TransactionDialogue {
                             Manifest.permission.READ_EXTERNAL_STORAGE)) {
                         System.out.println("alll granted==============");
                         Bitmap bitmap = takeScreenshot(dialog);
-                        saveBitmap(bitmap);
+                        saveBitmap(context, bitmap);
                         shareIt(context);
                     } else {
                         System.out.println("notttt granted==============");
@@ -270,10 +269,10 @@ public class TransactionDialogue {
         return rootView.getDrawingCache();
     }
 
-    public void saveBitmap(Bitmap bitmap) {
-        // Always the same file name at the root of external storage, so each share overwrites the
-        // previous slip.
-        imagePath = new File(Environment.getExternalStorageDirectory() + "/screenshot.png");
+    public void saveBitmap(Activity context, Bitmap bitmap) {
+        // Always the same file name in the app's own folder on external storage (scoped storage
+        // allows no writes to its root), so each share overwrites the previous slip.
+        imagePath = new File(context.getExternalFilesDir(null), "screenshot.png");
         FileOutputStream fos;
         try {
             fos = new FileOutputStream(imagePath);
