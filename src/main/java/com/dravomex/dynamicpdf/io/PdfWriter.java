@@ -6,7 +6,6 @@ import com.dravomex.dynamicpdf.GeneratorException;
 import com.dravomex.dynamicpdf.PageList;
 import com.dravomex.dynamicpdf.Security;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.text.ParseException;
@@ -95,7 +94,7 @@ public class PdfWriter extends DocumentWriter {
             int closest = 1000000000;
             
             if (intValue < 10) {
-                closest = 1;
+                closest = 10;
             } else if (intValue < 100) {
                 closest = 10;
             } else if (intValue < 1000) {
@@ -619,7 +618,7 @@ public class PdfWriter extends DocumentWriter {
         buffer[position++] = (byte) 0xFE;
         buffer[position++] = (byte) 0xFF;
         for (int loop = 0; loop < value.length; loop++) {
-            writeEscapedByte((byte) (value[loop] >> 8));
+            writeEscapedByte((byte) ((value[loop] & 0xFF) >> 8));
             writeEscapedByte(value[loop]);
         }
         buffer[position++] = (byte) ')';
@@ -816,7 +815,7 @@ public class PdfWriter extends DocumentWriter {
         try {
             int result = position;
             if (output != null) {
-                result += ((ByteArrayOutputStream) this.output).size(); 
+                result += bytesWritten;
             }
             return result;
         } catch (GeneratorException t) {
