@@ -813,11 +813,7 @@ public class PdfWriter extends DocumentWriter {
     @Override
     public int getOffset() {
         try {
-            int result = position;
-            if (output != null) {
-                result += bytesWritten;
-            }
-            return result;
+            return position + bytesWritten;
         } catch (GeneratorException t) {
             throw rethrow(t);
         }
